@@ -1,0 +1,65 @@
+package com.dortevia.qbfc.jibx.invoice;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * <p>JAccess class for <code>InvoiceLineGroupMod</code> class.</p>
+ *
+ */
+public class JiBX_bindingInvoiceLineGroupMod_access implements IUnmarshaller,IMarshaller
+{    
+    /**
+     * True only when the parser sits at an InvoiceLineGroupMod start tag in no namespace;
+     * unmarshal relies on this check.
+     */
+    public final boolean isPresent(final IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "InvoiceLineGroupMod");
+    }
+
+    
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctxObj) throws JiBXException {
+        final UnmarshallingContext ctx = (UnmarshallingContext)ctxObj;
+        InvoiceLineGroupMod inst;
+        // A null target makes a fresh instance; otherwise the caller's object is filled in place
+        // and returned.
+        if (obj == null) {
+            inst = InvoiceLineGroupMod.JiBX_binding_newinstance_1_0(null, ctx);
+        } else {
+            inst = (InvoiceLineGroupMod)obj;
+        }
+        // The start tag must be consumed before the body is read, and the end tag after it, or the
+        // parser is left mid-element.
+        ctx.parsePastStartTag(null, "InvoiceLineGroupMod");
+        inst = InvoiceLineGroupMod.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag(null, "InvoiceLineGroupMod");
+        return inst;
+    }
+    
+    
+    public final void marshal(final Object obj, final IMarshallingContext mctxObj) throws JiBXException {
+        final MarshallingContext ctx = (MarshallingContext)mctxObj;
+        // Namespaces pushed here must be popped after endTag, so push and pop stay paired even for
+        // nested elements.
+        ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        final InvoiceLineGroupMod inst = (InvoiceLineGroupMod)obj;
+        // Index 0 selects the no-namespace entry, which matches the null namespace read in
+        // unmarshal.
+        ctx.startTag(0, "InvoiceLineGroupMod");
+        InvoiceLineGroupMod.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(0, "InvoiceLineGroupMod");
+        ctx.popNamespaces();
+    }
+    
+    
+    public final boolean isExtension(final String uri) {
+        // Only this exact class-name string is accepted; any other uri gives false.
+        if (!uri.equals("com.dortevia.qbfc.jibx.invoice.InvoiceLineGroupMod")) return false;
+        return true;
+    }
+}

@@ -1,0 +1,53 @@
+package com.dortevia.qbfc.jibx.itemNonInventory;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshals and unmarshals ItemNonInventoryRet, matching the element only in the empty namespace.
+ */
+public class JiBX_bindingItemNonInventoryRet_access implements IUnmarshaller,
+    IMarshaller
+{
+ 
+   /**
+    * Only the exact class name counts, so a mapping for a base type is not served here.
+    */
+   public final boolean isExtension(String mapped) {
+      return
+        mapped.equals("com.dortevia.qbfc.jibx.itemNonInventory.ItemNonInventoryRet");
+   }
+   public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+      return ictx.isAt(null, "ItemNonInventoryRet");
+   }
+   public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+      ItemNonInventoryRet newGen = (ItemNonInventoryRet)obj;
+      UnmarshallingContext uctx = (UnmarshallingContext)ctx;
+      // When no target is given, a new one is built; otherwise the given object is reused and
+      // filled.
+      if (newGen == null) {
+         newGen = ItemNonInventoryRet.JiBX_binding_newinstance_2_0(newGen, uctx);
+      }
+      // The element has no attributes here, so the start tag is consumed right away.
+      uctx.parsePastStartTag(null, "ItemNonInventoryRet");
+      newGen = ItemNonInventoryRet.JiBX_binding_unmarshal_2_0(newGen, uctx);
+      uctx.parsePastCurrentEndTag(null, "ItemNonInventoryRet");
+      return newGen;
+   }
+   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      // Must be paired with the pop at the end; if an exception comes between them, the pushed
+      // namespaces are not popped here.
+      ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+      ItemNonInventoryRet newGen = (ItemNonInventoryRet)obj;
+      ctx.startTag(0, "ItemNonInventoryRet");
+      newGen.JiBX_binding_marshal_2_0(newGen, ctx);
+      ctx.endTag(0, "ItemNonInventoryRet");
+      ictx.popNamespaces();
+   }
+}

@@ -1,0 +1,60 @@
+package com.dortevia.qbfc.jibx.itemservice;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshaller and unmarshaller for the ItemServiceRef element, with the element name in no
+ * namespace and the content work handed to static methods on ItemServiceRef.
+ */
+public class JiBX_bindingItemServiceRef_access implements IUnmarshaller, IMarshaller {
+
+    public final boolean isPresent(IUnmarshallingContext ctx)
+            throws JiBXException {
+        return ctx.isAt(null, "ItemServiceRef");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+            throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        // A null target gets a new instance; a non-null one is filled in place, and the returned
+        // object is the one the binding method gives back.
+        if (obj == null) {
+            obj = ItemServiceRef.JiBX_binding_newinstance_1_0(null, ctx);
+        }
+        ItemServiceRef objt = (ItemServiceRef) obj;
+        // The start tag must be consumed before the child content is read, and the matching end
+        // tag after it, or the parser stays out of step.
+        ctx.parsePastStartTag(null, "ItemServiceRef");
+        objt = ItemServiceRef.JiBX_binding_unmarshal_1_0(objt, ctx);
+        ctx.parsePastCurrentEndTag(null, "ItemServiceRef");
+        return objt;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx)
+            throws JiBXException {
+        // The namespace push and the pop at the end must stay paired so the enclosing context's
+        // namespaces come back afterwards.
+        ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        ItemServiceRef objt = (ItemServiceRef) obj;
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        ctx.startTag(0, "ItemServiceRef");
+        ItemServiceRef.JiBX_binding_marshal_1_0(objt, ctx);
+        ctx.endTag(0, "ItemServiceRef");
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String name) {
+        if (!name.equals("com.dortevia.qbfc.jibx.itemservice.ItemServiceRef"))
+            return false;
+        return true;
+    }
+
+    public JiBX_bindingItemServiceRef_access() {
+    }
+}
