@@ -1,0 +1,114 @@
+package com.dortevia.qbfc.jibx.expenseline;
+
+import com.dortevia.qbfc.jibx.account.AccountRef;
+import com.dortevia.qbfc.jibx.qbclass.ClassRef;
+
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class ExpenseLineAdd {
+    private AccountRef accountRef;
+    private String amount;
+    private String memo;
+    private ClassRef classRef;
+    private String defMacro;
+    public static final String JiBX_bindingList = "|com.dortevia.qbfc.jibx.JiBX_bindingFactory|";
+
+    public AccountRef getAccountRef() {
+        return accountRef;
+    }
+
+    public void setAccountRef(AccountRef accountRef) {
+        this.accountRef = accountRef;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public ClassRef getClassRef() {
+        return classRef;
+    }
+
+    public void setClassRef(ClassRef classRef) {
+        this.classRef = classRef;
+    }
+
+    public String getDefMacro() {
+        return defMacro;
+    }
+
+    public void setDefMacro(String defMacro) {
+        this.defMacro = defMacro;
+    }
+
+    static public ExpenseLineAdd JiBX_binding_newinstance_2_0(ExpenseLineAdd existing, UnmarshallingContext ctx) throws JiBXException {
+        ExpenseLineAdd instance;
+        if (existing == null) {
+            instance = new ExpenseLineAdd();
+        } else {
+            instance = existing;
+        }
+
+        return instance;
+    }
+
+    static public ExpenseLineAdd JiBX_binding_unmarshalAttr_2_0(ExpenseLineAdd obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
+        obj.setDefMacro(ctx.attributeText(null, "defMacro", null));
+        ctx.popObject();
+        return obj;
+    }
+
+    static public void JiBX_binding_marshalAttr_2_0(ExpenseLineAdd obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        if (obj.getDefMacro() != null) {
+            ctx.attribute(0, "defMacro", obj.getDefMacro());
+        }
+        ctx.popObject();
+    }
+
+    static public ExpenseLineAdd JiBX_binding_unmarshal_2_0(ExpenseLineAdd obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        IUnmarshaller unmarshaller;
+        unmarshaller = ctx.getUnmarshaller(AccountRef.class.getName());
+        obj.setAccountRef(unmarshaller.isPresent(ctx) ? (AccountRef) unmarshaller.unmarshal(obj.getAccountRef(), ctx) : null);
+        obj.setAmount(ctx.parseElementText(null, "Amount", null));
+        obj.setMemo(ctx.parseElementText(null, "Memo", null));
+        unmarshaller = ctx.getUnmarshaller(ClassRef.class.getName());
+        obj.setClassRef(unmarshaller.isPresent(ctx) ? (ClassRef) unmarshaller.unmarshal(obj.getClassRef(), ctx) : null);
+        ctx.popObject();
+        return obj;
+    }
+
+    static public void JiBX_binding_marshal_2_0(ExpenseLineAdd obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        if (obj.getAccountRef() != null) {
+            ctx.getMarshaller(AccountRef.class.getName()).marshal(obj.getAccountRef(), ctx);
+        }
+        if (obj.getAmount() != null) {
+            ctx.element(0, "Amount", obj.getAmount());
+        }
+        if (obj.getMemo() != null) {
+            ctx.element(0, "Memo", obj.getMemo());
+        }
+        if (obj.getClassRef() != null) {
+            ctx.getMarshaller(ClassRef.class.getName()).marshal(obj.getClassRef(), ctx);
+        }
+        ctx.popObject();
+    }
+}
