@@ -29,7 +29,7 @@ public class JiBX_bindingItemDiscountQueryRs_access
 		
 		// Unmarshals into the caller's object when one is passed. Otherwise it builds a new
 		// instance, so a null obj never reaches the cast.
-		newobj = obj == null ? ItemDiscountQueryRs.JiBX_binding_newinstance_4_0(obj, ctx) :
+		newobj = obj == null ? ItemDiscountQueryRs.JiBX_binding_newinstance_4_0((ItemDiscountQueryRs) obj, ctx) :
  (ItemDiscountQueryRs)obj;
 		ctx.parseToStartTag(null, "ItemDiscountQueryRs");
 		// Attributes must be read while the parser still sits on the start tag. After

@@ -29,7 +29,7 @@ public class JiBX_bindingItemDiscountRet_access
 		
 		// Reuses the supplied object when it is non-null and creates a fresh instance only for
 		// null.
-		newobj = obj == null ? ItemDiscountRet.JiBX_binding_newinstance_2_0(obj, ctx) :
+		newobj = obj == null ? ItemDiscountRet.JiBX_binding_newinstance_2_0((ItemDiscountRet) obj, ctx) :
  (ItemDiscountRet)obj;
 		// Moves past the start tag, then reads child content, then consumes the matching end tag.
 		// Changing this order would misalign the parser.
