@@ -28,7 +28,7 @@ public class JiBX_bindingItemGroupRet_access implements IUnmarshaller,IMarshalle
 		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemGroupRet.JiBX_binding_newinstance_2_0(old, ictx);
+			old = ItemGroupRet.JiBX_binding_newinstance_2_0((ItemGroupRet) old, ictx);
 		}
 		ItemGroupRet obj = (ItemGroupRet)old;
 		ictx.parsePastStartTag(null, "ItemGroupRet");

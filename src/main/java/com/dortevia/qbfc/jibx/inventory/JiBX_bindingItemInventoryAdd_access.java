@@ -28,7 +28,7 @@ public class JiBX_bindingItemInventoryAdd_access implements IUnmarshaller,IMarsh
 		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAdd.JiBX_binding_newinstance_2_0(old, ictx);
+			old = ItemInventoryAdd.JiBX_binding_newinstance_2_0((ItemInventoryAdd) old, ictx);
 		}
 		ItemInventoryAdd obj = (ItemInventoryAdd)old;
 		ictx.parsePastStartTag(null, "ItemInventoryAdd");

@@ -28,7 +28,7 @@ public class JiBX_bindingItemInventoryAssemblyAdd_access implements IUnmarshalle
 		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyAdd.JiBX_binding_newinstance_2_0(old, ictx);
+			old = ItemInventoryAssemblyAdd.JiBX_binding_newinstance_2_0((ItemInventoryAssemblyAdd) old, ictx);
 		}
 		ItemInventoryAssemblyAdd obj = (ItemInventoryAssemblyAdd)old;
 		ictx.parsePastStartTag(null, "ItemInventoryAssemblyAdd");

@@ -28,7 +28,7 @@ public class JiBX_bindingItemInventoryAssemblyLine_access implements IUnmarshall
 		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyLine.JiBX_binding_newinstance_1_0(old, ictx);
+			old = ItemInventoryAssemblyLine.JiBX_binding_newinstance_1_0((ItemInventoryAssemblyLine) old, ictx);
 		}
 		ItemInventoryAssemblyLine obj = (ItemInventoryAssemblyLine)old;
 		ictx.parsePastStartTag(null, "ItemInventoryAssemblyLine");

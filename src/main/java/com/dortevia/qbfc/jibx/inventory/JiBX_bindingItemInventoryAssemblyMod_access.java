@@ -28,7 +28,7 @@ public class JiBX_bindingItemInventoryAssemblyMod_access implements IUnmarshalle
 		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyMod.JiBX_binding_newinstance_2_0(old, ictx);
+			old = ItemInventoryAssemblyMod.JiBX_binding_newinstance_2_0((ItemInventoryAssemblyMod) old, ictx);
 		}
 		ItemInventoryAssemblyMod obj = (ItemInventoryAssemblyMod)old;
 		ictx.parsePastStartTag(null, "ItemInventoryAssemblyMod");

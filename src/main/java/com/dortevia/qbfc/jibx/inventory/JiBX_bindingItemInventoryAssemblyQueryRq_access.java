@@ -29,7 +29,7 @@ public class JiBX_bindingItemInventoryAssemblyQueryRq_access implements IUnmarsh
 		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyQueryRq.JiBX_binding_newinstance_4_0(old, ictx);
+			old = ItemInventoryAssemblyQueryRq.JiBX_binding_newinstance_4_0((ItemInventoryAssemblyQueryRq) old, ictx);
 		}
 		ItemInventoryAssemblyQueryRq obj = (ItemInventoryAssemblyQueryRq)old;
 		// Positions the reader on the start tag without consuming it, so the attribute method can

@@ -28,7 +28,7 @@ public class JiBX_bindingItemInventoryAssemblyQueryRs_access implements IUnmarsh
 		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyQueryRs.JiBX_binding_newinstance_4_0(old, ictx);
+			old = ItemInventoryAssemblyQueryRs.JiBX_binding_newinstance_4_0((ItemInventoryAssemblyQueryRs) old, ictx);
 		}
 		ItemInventoryAssemblyQueryRs obj = (ItemInventoryAssemblyQueryRs)old;
 		// Stops on the start tag without consuming it, so the attributes are still available to

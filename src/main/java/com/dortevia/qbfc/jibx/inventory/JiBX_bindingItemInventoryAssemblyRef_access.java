@@ -28,7 +28,7 @@ public class JiBX_bindingItemInventoryAssemblyRef_access implements IUnmarshalle
 		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyRef.JiBX_binding_newinstance_1_0(old, ictx);
+			old = ItemInventoryAssemblyRef.JiBX_binding_newinstance_1_0((ItemInventoryAssemblyRef) old, ictx);
 		}
 		ItemInventoryAssemblyRef obj = (ItemInventoryAssemblyRef)old;
 		ictx.parsePastStartTag(null, "ItemInventoryAssemblyRef");

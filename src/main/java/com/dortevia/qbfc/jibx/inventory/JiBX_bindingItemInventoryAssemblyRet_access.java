@@ -28,7 +28,7 @@ public class JiBX_bindingItemInventoryAssemblyRet_access implements IUnmarshalle
 		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyRet.JiBX_binding_newinstance_2_0(old, ictx);
+			old = ItemInventoryAssemblyRet.JiBX_binding_newinstance_2_0((ItemInventoryAssemblyRet) old, ictx);
 		}
 		ItemInventoryAssemblyRet obj = (ItemInventoryAssemblyRet)old;
 		ictx.parsePastStartTag(null, "ItemInventoryAssemblyRet");

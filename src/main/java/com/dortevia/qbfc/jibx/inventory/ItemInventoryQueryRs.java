@@ -1,0 +1,114 @@
+package com.dortevia.qbfc.jibx.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.dortevia.qbfc.jibx.base.ResponseBase;
+
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.WhitespaceConversions;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class ItemInventoryQueryRs extends ResponseBase {
+    private List<ItemInventoryRet> itemInventoryRetList = new ArrayList<ItemInventoryRet>();
+    private Integer retCount;
+    private Integer iteratorRemainingCount;
+    private String iteratorID;
+    public static final String JiBX_bindingList = "|com.dortevia.qbfc.jibx.JiBX_bindingFactory|";
+
+    public List<ItemInventoryRet> getItemInventoryRetList() {
+        return itemInventoryRetList;
+    }
+
+    public void setItemInventoryRetList(List<ItemInventoryRet> itemInventoryRetList) {
+        this.itemInventoryRetList = itemInventoryRetList;
+    }
+
+    public Integer getRetCount() {
+        return retCount;
+    }
+
+    public void setRetCount(Integer retCount) {
+        this.retCount = retCount;
+    }
+
+    public Integer getIteratorRemainingCount() {
+        return iteratorRemainingCount;
+    }
+
+    public void setIteratorRemainingCount(Integer iteratorRemainingCount) {
+        this.iteratorRemainingCount = iteratorRemainingCount;
+    }
+
+    public String getIteratorID() {
+        return iteratorID;
+    }
+
+    public void setIteratorID(String iteratorID) {
+        this.iteratorID = iteratorID;
+    }
+
+    static public ItemInventoryQueryRs JiBX_binding_newinstance_4_0(ItemInventoryQueryRs existing, UnmarshallingContext ctx) throws JiBXException {
+        ItemInventoryQueryRs instance;
+        if (existing == null) {
+            instance = new ItemInventoryQueryRs();
+        } else {
+            instance = existing;
+        }
+
+        return instance;
+    }
+
+    static public ItemInventoryQueryRs JiBX_binding_unmarshalAttr_4_0(ItemInventoryQueryRs obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
+        ResponseBase.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+        String value;
+        value = WhitespaceConversions.trim(ctx.attributeText(null, "retCount", null));
+        obj.setRetCount(value == null ? null : new Integer(value));
+        value = WhitespaceConversions.trim(ctx.attributeText(null, "iteratorRemainingCount", null));
+        obj.setIteratorRemainingCount(value == null ? null : new Integer(value));
+        obj.setIteratorID(ctx.attributeText(null, "iteratorID", null));
+        ctx.popObject();
+        return obj;
+    }
+
+    static public void JiBX_binding_marshalAttr_4_0(ItemInventoryQueryRs obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        ResponseBase.JiBX_binding_marshalAttr_1_0(obj, ctx);
+        if (obj.getRetCount() != null) {
+            ctx.attribute(0, "retCount", obj.getRetCount().toString());
+        }
+        if (obj.getIteratorRemainingCount() != null) {
+            ctx.attribute(0, "iteratorRemainingCount", obj.getIteratorRemainingCount().toString());
+        }
+        if (obj.getIteratorID() != null) {
+            ctx.attribute(0, "iteratorID", obj.getIteratorID());
+        }
+        ctx.popObject();
+    }
+
+    static public ItemInventoryQueryRs JiBX_binding_unmarshal_4_0(ItemInventoryQueryRs obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        IUnmarshaller unmarshaller;
+        unmarshaller = ctx.getUnmarshaller(ItemInventoryRet.class.getName());
+        List<ItemInventoryRet> itemInventoryRetList = unmarshaller.isPresent(ctx) ? new ArrayList<ItemInventoryRet>() : null;
+        while (unmarshaller.isPresent(ctx)) {
+            itemInventoryRetList.add((ItemInventoryRet) unmarshaller.unmarshal(null, ctx));
+        }
+        obj.setItemInventoryRetList(itemInventoryRetList);
+        ctx.popObject();
+        return obj;
+    }
+
+    static public void JiBX_binding_marshal_4_0(ItemInventoryQueryRs obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        if (obj.getItemInventoryRetList() != null) {
+            for (ItemInventoryRet item : obj.getItemInventoryRetList()) {
+                ctx.getMarshaller(ItemInventoryRet.class.getName()).marshal(item, ctx);
+            }
+        }
+        ctx.popObject();
+    }
+}
