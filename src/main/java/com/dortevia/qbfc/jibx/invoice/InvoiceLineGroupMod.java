@@ -1,0 +1,98 @@
+package com.dortevia.qbfc.jibx.invoice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.dortevia.qbfc.jibx.inventory.ItemGroupRef;
+
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class InvoiceLineGroupMod {
+    private String txnLineID;
+    private ItemGroupRef itemGroupRef;
+    private String quantity;
+    private List<InvoiceLineMod> invoiceLineModList = new ArrayList<InvoiceLineMod>();
+    public static final String JiBX_bindingList = "|com.dortevia.qbfc.jibx.JiBX_bindingFactory|";
+
+    public String getTxnLineID() {
+        return txnLineID;
+    }
+
+    public void setTxnLineID(String txnLineID) {
+        this.txnLineID = txnLineID;
+    }
+
+    public ItemGroupRef getItemGroupRef() {
+        return itemGroupRef;
+    }
+
+    public void setItemGroupRef(ItemGroupRef itemGroupRef) {
+        this.itemGroupRef = itemGroupRef;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public List<InvoiceLineMod> getInvoiceLineModList() {
+        return invoiceLineModList;
+    }
+
+    public void setInvoiceLineModList(List<InvoiceLineMod> invoiceLineModList) {
+        this.invoiceLineModList = invoiceLineModList;
+    }
+
+    static public InvoiceLineGroupMod JiBX_binding_newinstance_1_0(InvoiceLineGroupMod existing, UnmarshallingContext ctx) throws JiBXException {
+        InvoiceLineGroupMod instance;
+        if (existing == null) {
+            instance = new InvoiceLineGroupMod();
+        } else {
+            instance = existing;
+        }
+
+        return instance;
+    }
+
+    static public InvoiceLineGroupMod JiBX_binding_unmarshal_1_0(InvoiceLineGroupMod obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        IUnmarshaller unmarshaller;
+        obj.setTxnLineID(ctx.parseElementText(null, "TxnLineID", null));
+        unmarshaller = ctx.getUnmarshaller(ItemGroupRef.class.getName());
+        obj.setItemGroupRef(unmarshaller.isPresent(ctx) ? (ItemGroupRef) unmarshaller.unmarshal(obj.getItemGroupRef(), ctx) : null);
+        obj.setQuantity(ctx.parseElementText(null, "Quantity", null));
+        unmarshaller = ctx.getUnmarshaller(InvoiceLineMod.class.getName());
+        List<InvoiceLineMod> invoiceLineModList = unmarshaller.isPresent(ctx) ? new ArrayList<InvoiceLineMod>() : null;
+        while (unmarshaller.isPresent(ctx)) {
+            invoiceLineModList.add((InvoiceLineMod) unmarshaller.unmarshal(null, ctx));
+        }
+        obj.setInvoiceLineModList(invoiceLineModList);
+        ctx.popObject();
+        return obj;
+    }
+
+    static public void JiBX_binding_marshal_1_0(InvoiceLineGroupMod obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        if (obj.getTxnLineID() != null) {
+            ctx.element(0, "TxnLineID", obj.getTxnLineID());
+        }
+        if (obj.getItemGroupRef() != null) {
+            ctx.getMarshaller(ItemGroupRef.class.getName()).marshal(obj.getItemGroupRef(), ctx);
+        }
+        if (obj.getQuantity() != null) {
+            ctx.element(0, "Quantity", obj.getQuantity());
+        }
+        if (obj.getInvoiceLineModList() != null) {
+            for (InvoiceLineMod item : obj.getInvoiceLineModList()) {
+                ctx.getMarshaller(InvoiceLineMod.class.getName()).marshal(item, ctx);
+            }
+        }
+        ctx.popObject();
+    }
+}
