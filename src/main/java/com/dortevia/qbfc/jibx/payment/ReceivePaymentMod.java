@@ -1,0 +1,164 @@
+package com.dortevia.qbfc.jibx.payment;
+
+import com.dortevia.qbfc.jibx.account.AccountRef;
+import com.dortevia.qbfc.jibx.customer.CustomerRef;
+import com.dortevia.qbfc.jibx.paymentmethod.PaymentMethodRef;
+
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class ReceivePaymentMod {
+    private String txnID;
+    private String editSequence;
+    private CustomerRef customerRef;
+    private String txnDate;
+    private String refNumber;
+    private String totalAmount;
+    private PaymentMethodRef paymentMethodRef;
+    private String memo;
+    private AccountRef depositToAccountRef;
+    public static final String JiBX_bindingList = "|com.dortevia.qbfc.jibx.JiBX_bindingFactory|";
+
+    public String getTxnID() {
+        return txnID;
+    }
+
+    public void setTxnID(String txnID) {
+        this.txnID = txnID;
+    }
+
+    public String getEditSequence() {
+        return editSequence;
+    }
+
+    public void setEditSequence(String editSequence) {
+        this.editSequence = editSequence;
+    }
+
+    public CustomerRef getCustomerRef() {
+        return customerRef;
+    }
+
+    public void setCustomerRef(CustomerRef customerRef) {
+        this.customerRef = customerRef;
+    }
+
+    public String getTxnDate() {
+        return txnDate;
+    }
+
+    public void setTxnDate(String txnDate) {
+        this.txnDate = txnDate;
+    }
+
+    public String getRefNumber() {
+        return refNumber;
+    }
+
+    public void setRefNumber(String refNumber) {
+        this.refNumber = refNumber;
+    }
+
+    public String getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(String totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+    public PaymentMethodRef getPaymentMethodRef() {
+        return paymentMethodRef;
+    }
+
+    public void setPaymentMethodRef(PaymentMethodRef paymentMethodRef) {
+        this.paymentMethodRef = paymentMethodRef;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public AccountRef getDepositToAccountRef() {
+        return depositToAccountRef;
+    }
+
+    public void setDepositToAccountRef(AccountRef depositToAccountRef) {
+        this.depositToAccountRef = depositToAccountRef;
+    }
+
+    static public ReceivePaymentMod JiBX_binding_newinstance_2_0(ReceivePaymentMod existing, UnmarshallingContext ctx) throws JiBXException {
+        ReceivePaymentMod instance;
+        if (existing == null) {
+            instance = new ReceivePaymentMod();
+        } else {
+            instance = existing;
+        }
+
+        return instance;
+    }
+
+    static public ReceivePaymentMod JiBX_binding_unmarshal_2_0(ReceivePaymentMod obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        IUnmarshaller unmarshaller;
+        obj.setTxnID(ctx.parseElementText(null, "TxnID", null));
+        obj.setEditSequence(ctx.parseElementText(null, "EditSequence", null));
+        unmarshaller = ctx.getUnmarshaller(CustomerRef.class.getName());
+        obj.setCustomerRef(unmarshaller.isPresent(ctx) ? (CustomerRef) unmarshaller.unmarshal(obj.getCustomerRef(), ctx) : null);
+        obj.setTxnDate(ctx.parseElementText(null, "TxnDate", null));
+        obj.setRefNumber(ctx.parseElementText(null, "RefNumber", null));
+        obj.setTotalAmount(ctx.parseElementText(null, "TotalAmount", null));
+        unmarshaller = ctx.getUnmarshaller(PaymentMethodRef.class.getName());
+        obj.setPaymentMethodRef(unmarshaller.isPresent(ctx) ? (PaymentMethodRef) unmarshaller.unmarshal(obj.getPaymentMethodRef(), ctx) : null);
+        obj.setMemo(ctx.parseElementText(null, "Memo", null));
+        if (ctx.isAt(null, "DepositToAccountRef")) {
+            ctx.parsePastStartTag(null, "DepositToAccountRef");
+            obj.setDepositToAccountRef(AccountRef.JiBX_binding_unmarshal_1_0(AccountRef.JiBX_binding_newinstance_1_0(obj.getDepositToAccountRef(), ctx), ctx));
+            ctx.parsePastCurrentEndTag(null, "DepositToAccountRef");
+        } else {
+            obj.setDepositToAccountRef(null);
+        }
+        ctx.popObject();
+        return obj;
+    }
+
+    static public void JiBX_binding_marshal_2_0(ReceivePaymentMod obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        if (obj.getTxnID() != null) {
+            ctx.element(0, "TxnID", obj.getTxnID());
+        }
+        if (obj.getEditSequence() != null) {
+            ctx.element(0, "EditSequence", obj.getEditSequence());
+        }
+        if (obj.getCustomerRef() != null) {
+            ctx.getMarshaller(CustomerRef.class.getName()).marshal(obj.getCustomerRef(), ctx);
+        }
+        if (obj.getTxnDate() != null) {
+            ctx.element(0, "TxnDate", obj.getTxnDate());
+        }
+        if (obj.getRefNumber() != null) {
+            ctx.element(0, "RefNumber", obj.getRefNumber());
+        }
+        if (obj.getTotalAmount() != null) {
+            ctx.element(0, "TotalAmount", obj.getTotalAmount());
+        }
+        if (obj.getPaymentMethodRef() != null) {
+            ctx.getMarshaller(PaymentMethodRef.class.getName()).marshal(obj.getPaymentMethodRef(), ctx);
+        }
+        if (obj.getMemo() != null) {
+            ctx.element(0, "Memo", obj.getMemo());
+        }
+        if (obj.getDepositToAccountRef() != null) {
+            ctx.startTag(0, "DepositToAccountRef");
+            AccountRef.JiBX_binding_marshal_1_0(obj.getDepositToAccountRef(), ctx);
+            ctx.endTag(0, "DepositToAccountRef");
+        }
+        ctx.popObject();
+    }
+}
