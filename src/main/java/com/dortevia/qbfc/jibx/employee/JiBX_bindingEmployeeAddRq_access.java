@@ -28,7 +28,7 @@ public class JiBX_bindingEmployeeAddRq_access
 		EmployeeAddRq newobj;
 		
 		// A null obj yields a new instance. A non-null obj is cast and filled in place.
-		newobj = obj == null ? EmployeeAddRq.JiBX_binding_newinstance_3_0(obj, ctx) :
+		newobj = obj == null ? EmployeeAddRq.JiBX_binding_newinstance_3_0((EmployeeAddRq) obj, ctx) :
  (EmployeeAddRq)obj;
 		// The start tag is passed before child content is read and the end tag is consumed after,
 		// so the caller resumes after this element.

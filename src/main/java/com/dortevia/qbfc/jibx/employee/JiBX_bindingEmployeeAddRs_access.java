@@ -28,7 +28,7 @@ public class JiBX_bindingEmployeeAddRs_access
 		EmployeeAddRs newobj;
 		
 		// Reuses a supplied object and creates one only when obj is null.
-		newobj = obj == null ? EmployeeAddRs.JiBX_binding_newinstance_2_0(obj, ctx) :
+		newobj = obj == null ? EmployeeAddRs.JiBX_binding_newinstance_2_0((EmployeeAddRs) obj, ctx) :
  (EmployeeAddRs)obj;
 		ctx.parseToStartTag(null, "EmployeeAddRs");
 		// Attributes are read between parseToStartTag and parsePastStartTag. This is the only

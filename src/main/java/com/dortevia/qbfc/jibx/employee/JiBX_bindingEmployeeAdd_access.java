@@ -27,7 +27,7 @@ public class JiBX_bindingEmployeeAdd_access
 		EmployeeAdd newobj;
 		
 		// A null obj creates a new instance. Otherwise the given object is cast and populated.
-		newobj = obj == null ? EmployeeAdd.JiBX_binding_newinstance_2_0(obj, ctx) :
+		newobj = obj == null ? EmployeeAdd.JiBX_binding_newinstance_2_0((EmployeeAdd) obj, ctx) :
  (EmployeeAdd)obj;
 		// Passes the start tag, reads the children, then consumes the end tag, leaving the parser
 		// just after this element.

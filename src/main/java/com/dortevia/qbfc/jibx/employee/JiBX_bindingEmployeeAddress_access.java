@@ -28,7 +28,7 @@ public class JiBX_bindingEmployeeAddress_access
 		
 		// Fills the caller's object when it is non-null. A new instance is created only when obj
 		// is null.
-		newobj = obj == null ? EmployeeAddress.JiBX_binding_newinstance_1_0(obj, ctx) :
+		newobj = obj == null ? EmployeeAddress.JiBX_binding_newinstance_1_0((EmployeeAddress) obj, ctx) :
  (EmployeeAddress)obj;
 		// Start tag, then children, then end tag. This order keeps the parser positioned after the
 		// element on return.

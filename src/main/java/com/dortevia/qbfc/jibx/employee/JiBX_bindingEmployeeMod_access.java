@@ -27,7 +27,7 @@ public class JiBX_bindingEmployeeMod_access
 		EmployeeMod newobj;
 		
 		// Creates an instance only for a null obj. Otherwise it casts and reuses the given object.
-		newobj = obj == null ? EmployeeMod.JiBX_binding_newinstance_2_0(obj, ctx) :
+		newobj = obj == null ? EmployeeMod.JiBX_binding_newinstance_2_0((EmployeeMod) obj, ctx) :
  (EmployeeMod)obj;
 		// Consumes the start tag before the child content and the end tag after it.
 		ctx.parsePastStartTag(null, "EmployeeMod");

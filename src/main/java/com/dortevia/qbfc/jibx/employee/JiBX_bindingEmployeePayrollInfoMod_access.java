@@ -28,7 +28,7 @@ public class JiBX_bindingEmployeePayrollInfoMod_access
 		EmployeePayrollInfoMod newobj;
 		
 		// A null obj produces a fresh instance. A supplied one is cast and filled in place.
-		newobj = obj == null ? EmployeePayrollInfoMod.JiBX_binding_newinstance_1_0(obj, ctx) :
+		newobj = obj == null ? EmployeePayrollInfoMod.JiBX_binding_newinstance_1_0((EmployeePayrollInfoMod) obj, ctx) :
  (EmployeePayrollInfoMod)obj;
 		// Reads in three steps: past the start tag, the child content, past the matching end tag.
 		ctx.parsePastStartTag(null, "EmployeePayrollInfoMod");

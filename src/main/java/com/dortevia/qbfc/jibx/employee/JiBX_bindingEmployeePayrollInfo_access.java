@@ -27,7 +27,7 @@ public class JiBX_bindingEmployeePayrollInfo_access
 		EmployeePayrollInfo newobj;
 		
 		// Reuses a non-null obj. It creates a new instance only when obj is null.
-		newobj = obj == null ? EmployeePayrollInfo.JiBX_binding_newinstance_1_0(obj, ctx) :
+		newobj = obj == null ? EmployeePayrollInfo.JiBX_binding_newinstance_1_0((EmployeePayrollInfo) obj, ctx) :
  (EmployeePayrollInfo)obj;
 		// The start tag is consumed before the children and the end tag after, so the next sibling
 		// is ready to read.

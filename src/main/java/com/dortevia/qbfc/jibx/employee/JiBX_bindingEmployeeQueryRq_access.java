@@ -28,7 +28,7 @@ public class JiBX_bindingEmployeeQueryRq_access
 		EmployeeQueryRq newobj;
 		
 		// Creates a new instance for a null obj. Otherwise it casts and fills the given object.
-		newobj = obj == null ? EmployeeQueryRq.JiBX_binding_newinstance_3_0(obj, ctx) :
+		newobj = obj == null ? EmployeeQueryRq.JiBX_binding_newinstance_3_0((EmployeeQueryRq) obj, ctx) :
  (EmployeeQueryRq)obj;
 		ctx.parseToStartTag(null, "EmployeeQueryRq");
 		// Attributes must be read before parsePastStartTag moves off the start tag.
