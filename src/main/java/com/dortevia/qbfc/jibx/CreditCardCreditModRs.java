@@ -1,7 +1,5 @@
 package com.dortevia.qbfc.jibx;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -125,7 +123,7 @@ public class CreditCardCreditModRs {
     }
     
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext context) throws JiBXException {
-        return ((IUnmarshallingContext)context).getUnmarshaller("com.dortevia.qbfc.jibx.CreditCardCreditRet").isPresent(context);
+        return context.getUnmarshaller("com.dortevia.qbfc.jibx.CreditCardCreditRet").isPresent(context);
     }
     
     /**
@@ -135,9 +133,9 @@ public class CreditCardCreditModRs {
     public static CreditCardCreditModRs JiBX_binding_unmarshal_1_0(CreditCardCreditModRs instance, UnmarshallingContext context)
             throws JiBXException {
         context.pushObject(instance);
-        CreditCardCreditRet ret = !((IUnmarshallingContext)context).getUnmarshaller(
+        CreditCardCreditRet ret = !context.getUnmarshaller(
             "com.dortevia.qbfc.jibx.CreditCardCreditRet").isPresent(context) ? null :
-            (CreditCardCreditRet)((IUnmarshallingContext)context).getUnmarshaller(
+            (CreditCardCreditRet)context.getUnmarshaller(
             "com.dortevia.qbfc.jibx.CreditCardCreditRet").unmarshal(instance.getCreditCardCreditRet(), context);
         instance.setCreditCardCreditRet(ret);
         context.popObject();
@@ -152,7 +150,7 @@ public class CreditCardCreditModRs {
         context.pushObject(instance);
         if(instance.getCreditCardCreditRet() != null) {
             CreditCardCreditRet ret = instance.getCreditCardCreditRet();
-            ((IMarshallingContext)context).getMarshaller("com.dortevia.qbfc.jibx.CreditCardCreditRet").marshal(ret, context);
+            context.getMarshaller("com.dortevia.qbfc.jibx.CreditCardCreditRet").marshal(ret, context);
         }
         context.popObject();
     }

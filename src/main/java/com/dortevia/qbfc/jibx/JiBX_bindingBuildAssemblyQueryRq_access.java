@@ -24,12 +24,12 @@ public class JiBX_bindingBuildAssemblyQueryRq_access implements IUnmarshaller, I
     public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
         BuildAssemblyQueryRq objx = (BuildAssemblyQueryRq) arg0;
         if (arg0 == null) {
-            objx = (BuildAssemblyQueryRq) BuildAssemblyQueryRq.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+            objx = BuildAssemblyQueryRq.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
         }
         ((UnmarshallingContext) arg1).parseToStartTag(null, "BuildAssemblyQueryRq");
-        objx = (BuildAssemblyQueryRq) BuildAssemblyQueryRq.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
+        objx = BuildAssemblyQueryRq.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastStartTag(null, "BuildAssemblyQueryRq");
-        objx = (BuildAssemblyQueryRq) BuildAssemblyQueryRq.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
+        objx = BuildAssemblyQueryRq.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "BuildAssemblyQueryRq");
         return objx;
     }

@@ -24,12 +24,12 @@ public class JiBX_bindingBuildAssemblyQueryRs_access implements IUnmarshaller, I
     public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
         BuildAssemblyQueryRs objx = (BuildAssemblyQueryRs) arg0;
         if (arg0 == null) {
-            objx = (BuildAssemblyQueryRs) BuildAssemblyQueryRs.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+            objx = BuildAssemblyQueryRs.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
         }
         ((UnmarshallingContext) arg1).parseToStartTag(null, "BuildAssemblyQueryRs");
-        objx = (BuildAssemblyQueryRs) BuildAssemblyQueryRs.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
+        objx = BuildAssemblyQueryRs.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastStartTag(null, "BuildAssemblyQueryRs");
-        objx = (BuildAssemblyQueryRs) BuildAssemblyQueryRs.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
+        objx = BuildAssemblyQueryRs.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "BuildAssemblyQueryRs");
         return objx;
     }

@@ -24,12 +24,12 @@ public class JiBX_bindingCreditCardCreditModRs_access implements IUnmarshaller, 
     public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
         CreditCardCreditModRs objx = (CreditCardCreditModRs) arg0;
         if (arg0 == null) {
-            objx = (CreditCardCreditModRs) CreditCardCreditModRs.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+            objx = CreditCardCreditModRs.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
         }
         ((UnmarshallingContext) arg1).parseToStartTag(null, "CreditCardCreditModRs");
-        objx = (CreditCardCreditModRs) CreditCardCreditModRs.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
+        objx = CreditCardCreditModRs.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastStartTag(null, "CreditCardCreditModRs");
-        objx = (CreditCardCreditModRs) CreditCardCreditModRs.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
+        objx = CreditCardCreditModRs.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "CreditCardCreditModRs");
         return objx;
     }

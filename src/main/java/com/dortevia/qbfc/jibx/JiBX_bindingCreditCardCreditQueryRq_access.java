@@ -24,12 +24,12 @@ public class JiBX_bindingCreditCardCreditQueryRq_access implements IUnmarshaller
     public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
         CreditCardCreditQueryRq objx = (CreditCardCreditQueryRq) arg0;
         if (arg0 == null) {
-            objx = (CreditCardCreditQueryRq) CreditCardCreditQueryRq.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+            objx = CreditCardCreditQueryRq.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
         }
         ((UnmarshallingContext) arg1).parseToStartTag(null, "CreditCardCreditQueryRq");
-        objx = (CreditCardCreditQueryRq) CreditCardCreditQueryRq.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
+        objx = CreditCardCreditQueryRq.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastStartTag(null, "CreditCardCreditQueryRq");
-        objx = (CreditCardCreditQueryRq) CreditCardCreditQueryRq.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
+        objx = CreditCardCreditQueryRq.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "CreditCardCreditQueryRq");
         return objx;
     }

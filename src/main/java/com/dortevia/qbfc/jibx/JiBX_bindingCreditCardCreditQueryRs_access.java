@@ -24,12 +24,12 @@ public class JiBX_bindingCreditCardCreditQueryRs_access implements IUnmarshaller
     public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
         CreditCardCreditQueryRs objx = (CreditCardCreditQueryRs) arg0;
         if (arg0 == null) {
-            objx = (CreditCardCreditQueryRs) CreditCardCreditQueryRs.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+            objx = CreditCardCreditQueryRs.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
         }
         ((UnmarshallingContext) arg1).parseToStartTag(null, "CreditCardCreditQueryRs");
-        objx = (CreditCardCreditQueryRs) CreditCardCreditQueryRs.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
+        objx = CreditCardCreditQueryRs.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastStartTag(null, "CreditCardCreditQueryRs");
-        objx = (CreditCardCreditQueryRs) CreditCardCreditQueryRs.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
+        objx = CreditCardCreditQueryRs.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "CreditCardCreditQueryRs");
         return objx;
     }

@@ -24,10 +24,10 @@ public class JiBX_bindingCreditCardCreditRet_access implements IUnmarshaller, IM
     public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
         CreditCardCreditRet objx = (CreditCardCreditRet) arg0;
         if (arg0 == null) {
-            objx = (CreditCardCreditRet) CreditCardCreditRet.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+            objx = CreditCardCreditRet.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
         }
         ((UnmarshallingContext) arg1).parsePastStartTag(null, "CreditCardCreditRet");
-        objx = (CreditCardCreditRet) CreditCardCreditRet.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
+        objx = CreditCardCreditRet.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "CreditCardCreditRet");
         return objx;
     }

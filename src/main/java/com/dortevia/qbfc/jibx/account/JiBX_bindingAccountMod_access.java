@@ -43,13 +43,13 @@ public class JiBX_bindingAccountMod_access implements IUnmarshaller, IMarshaller
       com.dortevia.qbfc.jibx.account.AccountMod inst = (com.dortevia.qbfc.jibx.account.AccountMod)obj;
       if (obj == null) {
          // A null target gets a fresh instance; a non-null target is filled in place and returned.
-         inst = (com.dortevia.qbfc.jibx.account.AccountMod)com.dortevia.qbfc.jibx.account.AccountMod.JiBX_binding_newinstance_2_0(inst, (UnmarshallingContext)ictx);
+         inst = com.dortevia.qbfc.jibx.account.AccountMod.JiBX_binding_newinstance_2_0(inst, (UnmarshallingContext)ictx);
       }
       // bind from child elements
       ((UnmarshallingContext)ictx).parsePastStartTag(null, "AccountMod");
       // Must run between consuming the start tag and the end tag, because it reads the children in
       // between.
-      inst = (com.dortevia.qbfc.jibx.account.AccountMod)com.dortevia.qbfc.jibx.account.AccountMod.JiBX_binding_unmarshal_2_0(inst, (UnmarshallingContext)ictx);
+      inst = com.dortevia.qbfc.jibx.account.AccountMod.JiBX_binding_unmarshal_2_0(inst, (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "AccountMod");
       return inst;
    }

@@ -46,16 +46,16 @@ public class JiBX_bindingAccountQueryRq_access implements IUnmarshaller, IMarsha
         // ClassCastException.
         AccountQueryRq objx = (AccountQueryRq) arg0;
         if (arg0 == null) {
-            objx = (AccountQueryRq) AccountQueryRq.JiBX_binding_newinstance_3_0(objx, (UnmarshallingContext) arg1);
+            objx = AccountQueryRq.JiBX_binding_newinstance_3_0(objx, (UnmarshallingContext) arg1);
         }
         ((UnmarshallingContext) arg1).parseToStartTag(null, "AccountQueryRq");
         // Attributes are read while still on the start tag, so this must come after
         // parseToStartTag and before parsePastStartTag.
-        objx = (AccountQueryRq) AccountQueryRq.JiBX_binding_unmarshalAttr_3_0(objx, (UnmarshallingContext) arg1);
+        objx = AccountQueryRq.JiBX_binding_unmarshalAttr_3_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastStartTag(null, "AccountQueryRq");
         // Reads the child content; consuming the end tag afterwards leaves the caller positioned
         // after this element.
-        objx = (AccountQueryRq) AccountQueryRq.JiBX_binding_unmarshal_3_0(objx, (UnmarshallingContext) arg1);
+        objx = AccountQueryRq.JiBX_binding_unmarshal_3_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "AccountQueryRq");
         return objx;
     }

@@ -46,16 +46,16 @@ public class JiBX_bindingAccountQueryRs_access implements IUnmarshaller, IMarsha
         // ClassCastException.
         AccountQueryRs objx = (AccountQueryRs) arg0;
         if (arg0 == null) {
-            objx = (AccountQueryRs) AccountQueryRs.JiBX_binding_newinstance_3_0(objx, (UnmarshallingContext) arg1);
+            objx = AccountQueryRs.JiBX_binding_newinstance_3_0(objx, (UnmarshallingContext) arg1);
         }
         ((UnmarshallingContext) arg1).parseToStartTag(null, "AccountQueryRs");
         // Attributes are read while still on the start tag, so this must sit between
         // parseToStartTag and parsePastStartTag.
-        objx = (AccountQueryRs) AccountQueryRs.JiBX_binding_unmarshalAttr_3_0(objx, (UnmarshallingContext) arg1);
+        objx = AccountQueryRs.JiBX_binding_unmarshalAttr_3_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastStartTag(null, "AccountQueryRs");
         // Reads the child content, and the end tag is consumed next, so the caller resumes after
         // this element.
-        objx = (AccountQueryRs) AccountQueryRs.JiBX_binding_unmarshal_3_0(objx, (UnmarshallingContext) arg1);
+        objx = AccountQueryRs.JiBX_binding_unmarshal_3_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "AccountQueryRs");
         return objx;
     }

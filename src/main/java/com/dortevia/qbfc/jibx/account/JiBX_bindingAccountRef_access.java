@@ -47,11 +47,11 @@ public class JiBX_bindingAccountRef_access implements IUnmarshaller, IMarshaller
         if (arg0 == null) {
             // A null target gets a new instance; otherwise the passed object is filled and
             // returned.
-            objx = (AccountRef) AccountRef.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+            objx = AccountRef.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
         }
         ((UnmarshallingContext) arg1).parsePastStartTag(null, "AccountRef");
         // Runs only after the start tag is consumed, and the end tag is checked after it returns.
-        objx = (AccountRef) AccountRef.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
+        objx = AccountRef.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
         ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "AccountRef");
         return objx;
     }

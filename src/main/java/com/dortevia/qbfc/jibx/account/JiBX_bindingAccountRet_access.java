@@ -40,11 +40,11 @@ public class JiBX_bindingAccountRet_access implements IUnmarshaller, IMarshaller
 		if (arg0 == null) {
 			// A null target gets a new instance; otherwise the passed object is filled and
 			// returned.
-			objx = (AccountRet)AccountRet.JiBX_binding_newinstance_2_0(objx, (UnmarshallingContext)arg1);
+			objx = AccountRet.JiBX_binding_newinstance_2_0(objx, (UnmarshallingContext)arg1);
 		}
 		((UnmarshallingContext)arg1).parsePastStartTag(null, "AccountRet");
 		// Children are read between consuming the start tag and checking the end tag.
-		objx = (AccountRet)AccountRet.JiBX_binding_unmarshal_2_0(objx, (UnmarshallingContext)arg1);
+		objx = AccountRet.JiBX_binding_unmarshal_2_0(objx, (UnmarshallingContext)arg1);
 		((UnmarshallingContext)arg1).parsePastCurrentEndTag(null, "AccountRet");
 		return objx;
 	}

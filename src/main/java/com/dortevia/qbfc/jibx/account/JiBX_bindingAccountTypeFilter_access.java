@@ -45,14 +45,14 @@ public class JiBX_bindingAccountTypeFilter_access implements IUnmarshaller, IMar
       if (obj == null) {
          // A null target gets a new instance; a non-null one is filled in place. The context must
          // be an UnmarshallingContext, or the cast throws.
-         inst = (com.dortevia.qbfc.jibx.account.AccountTypeFilter)com.dortevia.qbfc.jibx.account.AccountTypeFilter.
+         inst = com.dortevia.qbfc.jibx.account.AccountTypeFilter.
             JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ictx);
       }
       // bind from child elements
       ((UnmarshallingContext)ictx).parsePastStartTag(null, "AccountTypeFilter");
       // Reads the children between the start tag and the end tag; the end tag is checked after
       // this returns.
-      inst = (com.dortevia.qbfc.jibx.account.AccountTypeFilter)com.dortevia.qbfc.jibx.account.AccountTypeFilter.
+      inst = com.dortevia.qbfc.jibx.account.AccountTypeFilter.
          JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "AccountTypeFilter");
       return inst;

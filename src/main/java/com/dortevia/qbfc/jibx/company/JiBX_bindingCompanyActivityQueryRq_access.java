@@ -26,7 +26,7 @@ public class JiBX_bindingCompanyActivityQueryRq_access
   { CompanyActivityQueryRq inst;
     // A null target means a fresh instance is built; otherwise the caller's object is filled in
     // place.
-    if(obj == null) inst = (CompanyActivityQueryRq)CompanyActivityQueryRq.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+    if(obj == null) inst = CompanyActivityQueryRq.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
     else inst = (CompanyActivityQueryRq)obj;
     ((UnmarshallingContext)ctx).parsePastStartTag(null, "CompanyActivityQueryRq");
     // The returned instance replaces inst, so whatever the binding method hands back is what gets

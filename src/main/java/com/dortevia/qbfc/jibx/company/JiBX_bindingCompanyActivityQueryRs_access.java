@@ -23,7 +23,7 @@ public class JiBX_bindingCompanyActivityQueryRs_access
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
     throws JiBXException
   { CompanyActivityQueryRs inst;
-    if(obj == null) inst = (CompanyActivityQueryRs)CompanyActivityQueryRs.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+    if(obj == null) inst = CompanyActivityQueryRs.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
     else inst = (CompanyActivityQueryRs)obj;
     ((UnmarshallingContext)ctx).parseToStartTag(null, "CompanyActivityQueryRs");
     // Attributes are read while the parser still sits on the start tag; parseToStartTag leaves it

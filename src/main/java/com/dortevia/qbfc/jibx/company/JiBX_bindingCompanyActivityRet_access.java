@@ -25,7 +25,7 @@ public class JiBX_bindingCompanyActivityRet_access
   { CompanyActivityRet inst;
     // A passed-in object is reused as the target, so existing field values may survive if no child
     // overwrites them.
-    if(obj == null) inst = (CompanyActivityRet)CompanyActivityRet.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+    if(obj == null) inst = CompanyActivityRet.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
     else inst = (CompanyActivityRet)obj;
     ((UnmarshallingContext)ctx).parsePastStartTag(null, "CompanyActivityRet");
     // Children are read between the start and end tags; a missing end tag raises JiBXException.

@@ -25,7 +25,7 @@ public class JiBX_bindingCompanyAddressBlockForCustomer_access
   { CompanyAddressBlockForCustomer inst;
     // Only a null obj creates a new instance; any non-null value must already be this type or the
     // cast fails.
-    if(obj == null) inst = (CompanyAddressBlockForCustomer)CompanyAddressBlockForCustomer.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+    if(obj == null) inst = CompanyAddressBlockForCustomer.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
     else inst = (CompanyAddressBlockForCustomer)obj;
     ((UnmarshallingContext)ctx).parsePastStartTag(null, "CompanyAddressBlockForCustomer");
     // The parser must already be past the start tag here, since the binding method reads only

@@ -24,7 +24,7 @@ public class JiBX_bindingCompanyAddressForCustomer_access
     throws JiBXException
   { CompanyAddressForCustomer inst;
     // A null target gets a new instance; a non-null one is filled in place after the cast.
-    if(obj == null) inst = (CompanyAddressForCustomer)CompanyAddressForCustomer.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+    if(obj == null) inst = CompanyAddressForCustomer.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
     else inst = (CompanyAddressForCustomer)obj;
     ((UnmarshallingContext)ctx).parsePastStartTag(null, "CompanyAddressForCustomer");
     // Child elements are consumed until the matching end tag, which the next call then requires.

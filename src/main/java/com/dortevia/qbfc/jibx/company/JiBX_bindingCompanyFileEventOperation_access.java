@@ -25,7 +25,7 @@ public class JiBX_bindingCompanyFileEventOperation_access
   { CompanyFileEventOperation inst;
     // Reuses the caller's object when given one; otherwise builds a new one through the binding
     // factory method.
-    if(obj == null) inst = (CompanyFileEventOperation)CompanyFileEventOperation.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+    if(obj == null) inst = CompanyFileEventOperation.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
     else inst = (CompanyFileEventOperation)obj;
     ((UnmarshallingContext)ctx).parsePastStartTag(null, "CompanyFileEventOperation");
     // The binding method may return a different instance, so inst is reassigned.

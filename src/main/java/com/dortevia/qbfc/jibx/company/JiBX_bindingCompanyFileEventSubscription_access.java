@@ -24,7 +24,7 @@ public class JiBX_bindingCompanyFileEventSubscription_access
     throws JiBXException
   { CompanyFileEventSubscription inst;
     // Reuses a non-null obj as the target after casting; a null obj gets a new instance.
-    if(obj == null) inst = (CompanyFileEventSubscription)CompanyFileEventSubscription.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+    if(obj == null) inst = CompanyFileEventSubscription.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
     else inst = (CompanyFileEventSubscription)obj;
     ((UnmarshallingContext)ctx).parsePastStartTag(null, "CompanyFileEventSubscription");
     // Runs between the start and end tags, so a malformed body raises JiBXException before the end

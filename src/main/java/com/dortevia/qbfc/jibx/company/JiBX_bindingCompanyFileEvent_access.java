@@ -24,7 +24,7 @@ public class JiBX_bindingCompanyFileEvent_access
     throws JiBXException
   { CompanyFileEvent inst;
     // A null obj yields a new instance; otherwise the caller's object is filled.
-    if(obj == null) inst = (CompanyFileEvent)CompanyFileEvent.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+    if(obj == null) inst = CompanyFileEvent.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
     else inst = (CompanyFileEvent)obj;
     ((UnmarshallingContext)ctx).parsePastStartTag(null, "CompanyFileEvent");
     // Reads child content after the start tag and before the required end tag.

@@ -24,7 +24,7 @@ public class JiBX_bindingCompanyQueryRq_access
     throws JiBXException
   { CompanyQueryRq inst;
     // With a null obj a new instance is created; otherwise the given object is filled.
-    if(obj == null) inst = (CompanyQueryRq)CompanyQueryRq.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+    if(obj == null) inst = CompanyQueryRq.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
     else inst = (CompanyQueryRq)obj;
     ((UnmarshallingContext)ctx).parsePastStartTag(null, "CompanyQueryRq");
     // The result is assigned back to inst, since the binding method may return another object.

@@ -24,7 +24,7 @@ public class JiBX_bindingCompanyQueryRs_access
     throws JiBXException
   { CompanyQueryRs inst;
     // The instance has to exist before the attributes are read into it.
-    if(obj == null) inst = (CompanyQueryRs)CompanyQueryRs.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+    if(obj == null) inst = CompanyQueryRs.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
     else inst = (CompanyQueryRs)obj;
     ((UnmarshallingContext)ctx).parseToStartTag(null, "CompanyQueryRs");
     // Attributes are read before parsePastStartTag; after that call they are no longer reachable.

@@ -27,7 +27,7 @@ public class JiBX_bindingEmployeeQueryRs_access
     //
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "EmployeeQueryRs");
+        return ictx.isAt(null, "EmployeeQueryRs");
     }
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)

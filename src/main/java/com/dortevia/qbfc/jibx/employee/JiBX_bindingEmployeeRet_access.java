@@ -28,7 +28,7 @@ public class JiBX_bindingEmployeeRet_access
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // Matches only the local name EmployeeRet with no namespace, so a same-named element in
         // another namespace is not recognized.
-        return ((IUnmarshallingContext)ictx).isAt(null, "EmployeeRet");
+        return ictx.isAt(null, "EmployeeRet");
     }
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)

@@ -27,7 +27,7 @@ public class JiBX_bindingEmployee_access
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // Checks for the EmployeeType element name, not the class name.
-        return ((IUnmarshallingContext)ictx).isAt(null, "EmployeeType");
+        return ictx.isAt(null, "EmployeeType");
     }
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)

@@ -27,7 +27,7 @@ public class JiBX_bindingExpenseLineAdd_access
     //
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "ExpenseLineAdd");
+        return ictx.isAt(null, "ExpenseLineAdd");
     }
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)

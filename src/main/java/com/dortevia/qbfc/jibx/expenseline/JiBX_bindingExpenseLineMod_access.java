@@ -26,7 +26,7 @@ public class JiBX_bindingExpenseLineMod_access
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // Matches by local name only, with a null namespace.
-        return ((IUnmarshallingContext)ictx).isAt(null, "ExpenseLineMod");
+        return ictx.isAt(null, "ExpenseLineMod");
     }
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)

@@ -26,7 +26,7 @@ public class JiBX_bindingExpenseLineRet_access
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // Matches by local name only, with a null namespace.
-        return ((IUnmarshallingContext)ictx).isAt(null, "ExpenseLineRet");
+        return ictx.isAt(null, "ExpenseLineRet");
     }
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)

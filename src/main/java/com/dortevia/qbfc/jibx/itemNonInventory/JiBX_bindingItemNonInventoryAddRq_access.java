@@ -48,7 +48,7 @@ public class JiBX_bindingItemNonInventoryAddRq_access implements IUnmarshaller,
       ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
       ItemNonInventoryAddRq newGen = (ItemNonInventoryAddRq)obj;
       ctx.startTag(0, "ItemNonInventoryAddRq");
-      newGen.JiBX_binding_marshal_2_0(newGen, ctx);
+      ItemNonInventoryAddRq.JiBX_binding_marshal_2_0(newGen, ctx);
       ctx.endTag(0, "ItemNonInventoryAddRq");
       ictx.popNamespaces();
    }

@@ -46,7 +46,7 @@ public class JiBX_bindingItemNonInventoryAdd_access implements IUnmarshaller,
       ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
       ItemNonInventoryAdd newGen = (ItemNonInventoryAdd)obj;
       ctx.startTag(0, "ItemNonInventoryAdd");
-      newGen.JiBX_binding_marshal_2_0(newGen, ctx);
+      ItemNonInventoryAdd.JiBX_binding_marshal_2_0(newGen, ctx);
       ctx.endTag(0, "ItemNonInventoryAdd");
       ictx.popNamespaces();
    }

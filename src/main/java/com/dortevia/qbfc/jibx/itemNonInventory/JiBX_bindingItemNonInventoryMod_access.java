@@ -46,7 +46,7 @@ public class JiBX_bindingItemNonInventoryMod_access implements IUnmarshaller,
       ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
       ItemNonInventoryMod newGen = (ItemNonInventoryMod)obj;
       ctx.startTag(0, "ItemNonInventoryMod");
-      newGen.JiBX_binding_marshal_2_0(newGen, ctx);
+      ItemNonInventoryMod.JiBX_binding_marshal_2_0(newGen, ctx);
       ctx.endTag(0, "ItemNonInventoryMod");
       ictx.popNamespaces();
    }

@@ -50,10 +50,10 @@ public class JiBX_bindingItemNonInventoryQueryRq_access implements IUnmarshaller
       // Opens the tag so attributes can be added. closeStartContent must follow before any child
       // content is written.
       ctx.startTagAttributes(0, "ItemNonInventoryQueryRq");
-      newGen.JiBX_binding_marshalAttr_4_0(newGen, ctx);
+      ItemNonInventoryQueryRq.JiBX_binding_marshalAttr_4_0(newGen, ctx);
       // Closes the start tag; writing attributes after this point is not possible.
       ctx.closeStartContent();
-      newGen.JiBX_binding_marshal_4_0(newGen, ctx);
+      ItemNonInventoryQueryRq.JiBX_binding_marshal_4_0(newGen, ctx);
       ctx.endTag(0, "ItemNonInventoryQueryRq");
       ictx.popNamespaces();
    }

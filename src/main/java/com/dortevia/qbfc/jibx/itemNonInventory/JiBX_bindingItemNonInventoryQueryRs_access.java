@@ -58,9 +58,9 @@ public class JiBX_bindingItemNonInventoryQueryRs_access implements
 		// Leaves the start tag open for attributes, and closeStartContent must follow before the
 		// body.
 		ctx.startTagAttributes(0, "ItemNonInventoryQueryRs");
-		newGen.JiBX_binding_marshalAttr_4_0(newGen, ctx);
+		ItemNonInventoryQueryRs.JiBX_binding_marshalAttr_4_0(newGen, ctx);
 		ctx.closeStartContent();
-		newGen.JiBX_binding_marshal_4_0(newGen, ctx);
+		ItemNonInventoryQueryRs.JiBX_binding_marshal_4_0(newGen, ctx);
 		ctx.endTag(0, "ItemNonInventoryQueryRs");
 		ictx.popNamespaces();
 	}

@@ -46,7 +46,7 @@ public class JiBX_bindingItemNonInventoryRet_access implements IUnmarshaller,
       ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
       ItemNonInventoryRet newGen = (ItemNonInventoryRet)obj;
       ctx.startTag(0, "ItemNonInventoryRet");
-      newGen.JiBX_binding_marshal_2_0(newGen, ctx);
+      ItemNonInventoryRet.JiBX_binding_marshal_2_0(newGen, ctx);
       ctx.endTag(0, "ItemNonInventoryRet");
       ictx.popNamespaces();
    }

@@ -25,13 +25,13 @@ public class JiBX_bindingVendorAddRq_access implements IUnmarshaller, IMarshalle
         
         // A null obj gets a new instance, and a non-null one is filled in place, so a caller can
         // reuse an existing VendorAddRq.
-        VendorAddRq inst = obj == null ? (VendorAddRq)VendorAddRq.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ictx) : (VendorAddRq)obj;
+        VendorAddRq inst = obj == null ? VendorAddRq.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ictx) : (VendorAddRq)obj;
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The start tag must be consumed before the body parse, which expects to begin at the
         // first child.
         ctx.parsePastStartTag(null, "VendorAddRq");
-        inst = (VendorAddRq)inst.JiBX_binding_unmarshal_3_0((VendorAddRq)inst, (UnmarshallingContext)ctx);
+        inst = VendorAddRq.JiBX_binding_unmarshal_3_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorAddRq");
         return inst;
     }
@@ -45,7 +45,7 @@ public class JiBX_bindingVendorAddRq_access implements IUnmarshaller, IMarshalle
         VendorAddRq inst = (VendorAddRq)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTag(0, "VendorAddRq");
-        inst.JiBX_binding_marshal_3_0(inst, (MarshallingContext)ctx);
+        VendorAddRq.JiBX_binding_marshal_3_0(inst, ctx);
         ctx.endTag(0, "VendorAddRq");
         ictx.popNamespaces();
     }

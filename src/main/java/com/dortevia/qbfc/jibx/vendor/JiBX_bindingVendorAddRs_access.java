@@ -24,17 +24,17 @@ public class JiBX_bindingVendorAddRs_access implements IUnmarshaller, IMarshalle
         
         
         // A null obj gets a new instance, and otherwise the given one is filled and returned.
-        VendorAddRs inst = obj == null ? (VendorAddRs)VendorAddRs.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (VendorAddRs)obj;
+        VendorAddRs inst = obj == null ? VendorAddRs.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (VendorAddRs)obj;
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Stopping at the start tag, rather than past it, leaves its attributes readable by
         // unmarshalAttr.
         ctx.parseToStartTag(null, "VendorAddRs");
-        inst = (VendorAddRs)inst.JiBX_binding_unmarshalAttr_2_0((VendorAddRs)inst, (UnmarshallingContext)ctx);
+        inst = VendorAddRs.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
         // Only after the attributes are read is the start tag consumed so the children can be
         // parsed.
         ctx.parsePastStartTag(null, "VendorAddRs");
-        inst = (VendorAddRs)inst.JiBX_binding_unmarshal_2_0((VendorAddRs)inst, (UnmarshallingContext)ctx);
+        inst = VendorAddRs.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorAddRs");
         return inst;
     }
@@ -48,9 +48,9 @@ public class JiBX_bindingVendorAddRs_access implements IUnmarshaller, IMarshalle
         // The start tag is left open so the attributes can be written next, and closeStartContent
         // must follow before any child content.
         ctx.startTagAttributes(0, "VendorAddRs");
-        inst.JiBX_binding_marshalAttr_2_0(inst, (MarshallingContext)ctx);
+        VendorAddRs.JiBX_binding_marshalAttr_2_0(inst, ctx);
         ctx.closeStartContent();
-        inst.JiBX_binding_marshal_2_0(inst, (MarshallingContext)ctx);
+        VendorAddRs.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(0, "VendorAddRs");
         ictx.popNamespaces();
     }

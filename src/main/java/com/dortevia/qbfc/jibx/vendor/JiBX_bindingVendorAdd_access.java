@@ -24,13 +24,13 @@ public class JiBX_bindingVendorAdd_access implements IUnmarshaller, IMarshaller
         
         
         // The given object is reused if it is not null, and a new VendorAdd is built otherwise.
-        VendorAdd inst = obj == null ? (VendorAdd)VendorAdd.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (VendorAdd)obj;
+        VendorAdd inst = obj == null ? VendorAdd.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (VendorAdd)obj;
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The start tag is consumed before the body parse, and the end tag after it, so the stream
         // ends just past this element.
         ctx.parsePastStartTag(null, "VendorAdd");
-        inst = (VendorAdd)inst.JiBX_binding_unmarshal_2_0((VendorAdd)inst, (UnmarshallingContext)ctx);
+        inst = VendorAdd.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorAdd");
         return inst;
     }
@@ -44,7 +44,7 @@ public class JiBX_bindingVendorAdd_access implements IUnmarshaller, IMarshaller
         VendorAdd inst = (VendorAdd)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTag(0, "VendorAdd");
-        inst.JiBX_binding_marshal_2_0(inst, (MarshallingContext)ctx);
+        VendorAdd.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(0, "VendorAdd");
         ictx.popNamespaces();
     }

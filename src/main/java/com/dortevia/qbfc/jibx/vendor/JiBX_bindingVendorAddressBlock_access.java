@@ -24,13 +24,13 @@ public class JiBX_bindingVendorAddressBlock_access implements IUnmarshaller, IMa
         
         
         // A null obj gets a new instance, and otherwise the given one is filled in place.
-        VendorAddressBlock inst = obj == null ? (VendorAddressBlock)VendorAddressBlock.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (VendorAddressBlock)obj;
+        VendorAddressBlock inst = obj == null ? VendorAddressBlock.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (VendorAddressBlock)obj;
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The body parse expects to begin past the start tag, and parsePastCurrentEndTag then
         // requires the matching end tag.
         ctx.parsePastStartTag(null, "VendorAddressBlock");
-        inst = (VendorAddressBlock)inst.JiBX_binding_unmarshal_1_0((VendorAddressBlock)inst, (UnmarshallingContext)ctx);
+        inst = VendorAddressBlock.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorAddressBlock");
         return inst;
     }
@@ -44,7 +44,7 @@ public class JiBX_bindingVendorAddressBlock_access implements IUnmarshaller, IMa
         VendorAddressBlock inst = (VendorAddressBlock)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTag(0, "VendorAddressBlock");
-        inst.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+        VendorAddressBlock.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(0, "VendorAddressBlock");
         ictx.popNamespaces();
     }

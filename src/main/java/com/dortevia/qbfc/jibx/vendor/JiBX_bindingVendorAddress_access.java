@@ -25,13 +25,13 @@ public class JiBX_bindingVendorAddress_access implements IUnmarshaller, IMarshal
         
         // The given object is reused if it is not null, and a new VendorAddress is created
         // otherwise.
-        VendorAddress inst = obj == null ? (VendorAddress)VendorAddress.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (VendorAddress)obj;
+        VendorAddress inst = obj == null ? VendorAddress.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (VendorAddress)obj;
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The tags are consumed around the body parse, so the caller's position ends just after
         // this element.
         ctx.parsePastStartTag(null, "VendorAddress");
-        inst = (VendorAddress)inst.JiBX_binding_unmarshal_1_0((VendorAddress)inst, (UnmarshallingContext)ctx);
+        inst = VendorAddress.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorAddress");
         return inst;
     }
@@ -45,7 +45,7 @@ public class JiBX_bindingVendorAddress_access implements IUnmarshaller, IMarshal
         VendorAddress inst = (VendorAddress)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTag(0, "VendorAddress");
-        inst.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+        VendorAddress.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(0, "VendorAddress");
         ictx.popNamespaces();
     }

@@ -25,12 +25,12 @@ public class JiBX_bindingVendorCreditAddRq_access implements IUnmarshaller, IMar
         
         // A null obj gets a new instance, and otherwise the caller's VendorCreditAddRq is filled
         // in place.
-        VendorCreditAddRq inst = obj == null ? (VendorCreditAddRq)VendorCreditAddRq.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ictx) : (VendorCreditAddRq)obj;
+        VendorCreditAddRq inst = obj == null ? VendorCreditAddRq.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ictx) : (VendorCreditAddRq)obj;
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The start tag is consumed first, so the body parse begins at the first child.
         ctx.parsePastStartTag(null, "VendorCreditAddRq");
-        inst = (VendorCreditAddRq)inst.JiBX_binding_unmarshal_3_0((VendorCreditAddRq)inst, (UnmarshallingContext)ctx);
+        inst = VendorCreditAddRq.JiBX_binding_unmarshal_3_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorCreditAddRq");
         return inst;
     }
@@ -44,7 +44,7 @@ public class JiBX_bindingVendorCreditAddRq_access implements IUnmarshaller, IMar
         VendorCreditAddRq inst = (VendorCreditAddRq)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTag(0, "VendorCreditAddRq");
-        inst.JiBX_binding_marshal_3_0(inst, (MarshallingContext)ctx);
+        VendorCreditAddRq.JiBX_binding_marshal_3_0(inst, ctx);
         ctx.endTag(0, "VendorCreditAddRq");
         ictx.popNamespaces();
     }

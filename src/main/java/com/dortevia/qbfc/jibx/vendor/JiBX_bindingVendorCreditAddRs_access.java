@@ -24,16 +24,16 @@ public class JiBX_bindingVendorCreditAddRs_access implements IUnmarshaller, IMar
         
         
         // A null obj gets a new instance, and otherwise the given one is filled.
-        VendorCreditAddRs inst = obj == null ? (VendorCreditAddRs)VendorCreditAddRs.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (VendorCreditAddRs)obj;
+        VendorCreditAddRs inst = obj == null ? VendorCreditAddRs.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (VendorCreditAddRs)obj;
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Stopping at, not past, the start tag keeps its attributes available for unmarshalAttr.
         ctx.parseToStartTag(null, "VendorCreditAddRs");
-        inst = (VendorCreditAddRs)inst.JiBX_binding_unmarshalAttr_2_0((VendorCreditAddRs)inst, (UnmarshallingContext)ctx);
+        inst = VendorCreditAddRs.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
         // The start tag is consumed only once the attributes are read, and swapping these two
         // steps would lose them.
         ctx.parsePastStartTag(null, "VendorCreditAddRs");
-        inst = (VendorCreditAddRs)inst.JiBX_binding_unmarshal_2_0((VendorCreditAddRs)inst, (UnmarshallingContext)ctx);
+        inst = VendorCreditAddRs.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorCreditAddRs");
         return inst;
     }
@@ -47,9 +47,9 @@ public class JiBX_bindingVendorCreditAddRs_access implements IUnmarshaller, IMar
         // Attributes can be written only while the start tag is open, and closeStartContent must
         // come before the child content.
         ctx.startTagAttributes(0, "VendorCreditAddRs");
-        inst.JiBX_binding_marshalAttr_2_0(inst, (MarshallingContext)ctx);
+        VendorCreditAddRs.JiBX_binding_marshalAttr_2_0(inst, ctx);
         ctx.closeStartContent();
-        inst.JiBX_binding_marshal_2_0(inst, (MarshallingContext)ctx);
+        VendorCreditAddRs.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(0, "VendorCreditAddRs");
         ictx.popNamespaces();
     }

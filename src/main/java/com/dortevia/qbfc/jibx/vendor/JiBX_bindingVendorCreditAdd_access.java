@@ -24,16 +24,16 @@ public class JiBX_bindingVendorCreditAdd_access implements IUnmarshaller, IMarsh
         
         
         // A null obj gets a new instance, and otherwise the caller's object is filled.
-        VendorCreditAdd inst = obj == null ? (VendorCreditAdd)VendorCreditAdd.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (VendorCreditAdd)obj;
+        VendorCreditAdd inst = obj == null ? VendorCreditAdd.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (VendorCreditAdd)obj;
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The parser stays on the start tag so its attributes can be read before it is consumed.
         ctx.parseToStartTag(null, "VendorCreditAdd");
-        inst = (VendorCreditAdd)inst.JiBX_binding_unmarshalAttr_1_0((VendorCreditAdd)inst, (UnmarshallingContext)ctx);
+        inst = VendorCreditAdd.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
         // Past this point attributes are no longer readable, so the body parse must come after
         // unmarshalAttr.
         ctx.parsePastStartTag(null, "VendorCreditAdd");
-        inst = (VendorCreditAdd)inst.JiBX_binding_unmarshal_1_0((VendorCreditAdd)inst, (UnmarshallingContext)ctx);
+        inst = VendorCreditAdd.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorCreditAdd");
         return inst;
     }
@@ -47,9 +47,9 @@ public class JiBX_bindingVendorCreditAdd_access implements IUnmarshaller, IMarsh
         // The start tag stays open for the attributes, and closeStartContent ends it before the
         // children are written.
         ctx.startTagAttributes(0, "VendorCreditAdd");
-        inst.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext)ctx);
+        VendorCreditAdd.JiBX_binding_marshalAttr_1_0(inst, ctx);
         ctx.closeStartContent();
-        inst.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+        VendorCreditAdd.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(0, "VendorCreditAdd");
         ictx.popNamespaces();
     }

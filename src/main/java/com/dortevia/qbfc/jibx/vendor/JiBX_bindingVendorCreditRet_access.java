@@ -25,13 +25,13 @@ public class JiBX_bindingVendorCreditRet_access implements IUnmarshaller, IMarsh
         
         // The given object is reused if it is not null, and a new VendorCreditRet is built
         // otherwise.
-        VendorCreditRet inst = obj == null ? (VendorCreditRet)VendorCreditRet.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (VendorCreditRet)obj;
+        VendorCreditRet inst = obj == null ? VendorCreditRet.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (VendorCreditRet)obj;
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The start tag is consumed before the body parse, and the matching end tag is required
         // after it.
         ctx.parsePastStartTag(null, "VendorCreditRet");
-        inst = (VendorCreditRet)inst.JiBX_binding_unmarshal_1_0((VendorCreditRet)inst, (UnmarshallingContext)ctx);
+        inst = VendorCreditRet.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorCreditRet");
         return inst;
     }
@@ -45,7 +45,7 @@ public class JiBX_bindingVendorCreditRet_access implements IUnmarshaller, IMarsh
         VendorCreditRet inst = (VendorCreditRet)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTag(0, "VendorCreditRet");
-        inst.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+        VendorCreditRet.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(0, "VendorCreditRet");
         ictx.popNamespaces();
     }

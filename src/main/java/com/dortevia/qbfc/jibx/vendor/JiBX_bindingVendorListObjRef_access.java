@@ -23,13 +23,13 @@ public class JiBX_bindingVendorListObjRef_access implements IUnmarshaller, IMars
         
         
         // A null obj gets a new instance, and otherwise the given one is filled in place.
-        VendorListObjRef inst = obj == null ? (VendorListObjRef)VendorListObjRef.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (VendorListObjRef)obj;
+        VendorListObjRef inst = obj == null ? VendorListObjRef.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (VendorListObjRef)obj;
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The tags are consumed around the body parse, leaving the stream positioned just past
         // this element.
         ctx.parsePastStartTag(null, "VendorListObjRef");
-        inst = (VendorListObjRef)inst.JiBX_binding_unmarshal_1_0((VendorListObjRef)inst, (UnmarshallingContext)ctx);
+        inst = VendorListObjRef.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "VendorListObjRef");
         return inst;
     }
@@ -43,7 +43,7 @@ public class JiBX_bindingVendorListObjRef_access implements IUnmarshaller, IMars
         VendorListObjRef inst = (VendorListObjRef)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTag(0, "VendorListObjRef");
-        inst.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+        VendorListObjRef.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(0, "VendorListObjRef");
         ictx.popNamespaces();
     }
