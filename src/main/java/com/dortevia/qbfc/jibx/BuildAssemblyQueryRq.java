@@ -192,7 +192,7 @@ public class BuildAssemblyQueryRq {
      */
     static public BuildAssemblyQueryRq JiBX_binding_unmarshalAttr_1_0(BuildAssemblyQueryRq obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        java.lang.String value;
+        String value;
 
         value = ctx.attributeText(null, "requestID", null);
         obj.setRequestID(value);
@@ -221,22 +221,20 @@ public class BuildAssemblyQueryRq {
     static public void JiBX_binding_marshalAttr_1_0(BuildAssemblyQueryRq obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
 
-        MarshallingContext mCtx = ctx;
-
         if (obj.getRequestID() != null) {
-            mCtx = mCtx.attribute(0, "requestID", obj.getRequestID());
+            ctx.attribute(0, "requestID", obj.getRequestID());
         }
 
         if (obj.getMetaData() != null) {
-            mCtx = mCtx.attribute(0, "metaData", MetaData._jibx_serialize(obj.getMetaData()));
+            ctx.attribute(0, "metaData", MetaData._jibx_serialize(obj.getMetaData()));
         }
 
         if (obj.getIterator() != null) {
-            mCtx = mCtx.attribute(0, "iterator", Iterator._jibx_serialize(obj.getIterator()));
+            ctx.attribute(0, "iterator", Iterator._jibx_serialize(obj.getIterator()));
         }
 
         if (obj.getIteratorID() != null) {
-            mCtx = mCtx.attribute(0, "iteratorID", obj.getIteratorID());
+            ctx.attribute(0, "iteratorID", obj.getIteratorID());
         }
 
         ctx.popObject();

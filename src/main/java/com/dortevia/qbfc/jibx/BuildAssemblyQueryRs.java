@@ -23,7 +23,7 @@ public class BuildAssemblyQueryRs {
     private String statusSeverity;
     private String statusMessage;
     private Integer retCount;
-    private java.lang.Integer iteratorRemainingCount;
+    private Integer iteratorRemainingCount;
     private String iteratorID;
     public static final String JiBX_bindingList = "|com.dortevia.qbfc.jibx.JiBX_bindingFactory|";
 
@@ -137,7 +137,7 @@ public class BuildAssemblyQueryRs {
      */
     static public BuildAssemblyQueryRs JiBX_binding_unmarshalAttr_1_0(BuildAssemblyQueryRs obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        java.lang.String value;
+        String value;
 
         value = ctx.attributeText(null, "requestID", null);
         obj.setRequestID(value);
@@ -162,7 +162,7 @@ public class BuildAssemblyQueryRs {
 
         value = ctx.attributeText(null, "iteratorRemainingCount", null);
         value = WhitespaceConversions.trim(value);
-        obj.setIteratorRemainingCount(value == null ? null : new java.lang.Integer(value));
+        obj.setIteratorRemainingCount(value == null ? null : new Integer(value));
 
         value = ctx.attributeText(null, "iteratorID", null);
         obj.setIteratorID(value);
@@ -174,33 +174,31 @@ public class BuildAssemblyQueryRs {
     static public void JiBX_binding_marshalAttr_1_0(BuildAssemblyQueryRs obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
 
-        MarshallingContext mCtx = ctx;
-
         if (obj.getRequestID() != null) {
-            mCtx = mCtx.attribute(0, "requestID", obj.getRequestID());
+            ctx.attribute(0, "requestID", obj.getRequestID());
         }
 
         // statusCode is always written; an unset code is emitted as 0.
-        mCtx = mCtx.attribute(0, "statusCode", Utility.serializeInt(obj.getStatusCode()));
+        ctx.attribute(0, "statusCode", Utility.serializeInt(obj.getStatusCode()));
 
         // statusSeverity is always written as well, with no null check, unlike the optional
         // attributes around it.
-        mCtx = mCtx.attribute(0, "statusSeverity", obj.getStatusSeverity());
+        ctx.attribute(0, "statusSeverity", obj.getStatusSeverity());
 
         if (obj.getStatusMessage() != null) {
-            mCtx = mCtx.attribute(0, "statusMessage", obj.getStatusMessage());
+            ctx.attribute(0, "statusMessage", obj.getStatusMessage());
         }
 
         if (obj.getRetCount() != null) {
-            mCtx = mCtx.attribute(0, "retCount", obj.getRetCount().toString());
+            ctx.attribute(0, "retCount", obj.getRetCount().toString());
         }
 
         if (obj.getIteratorRemainingCount() != null) {
-            mCtx = mCtx.attribute(0, "iteratorRemainingCount", obj.getIteratorRemainingCount().toString());
+            ctx.attribute(0, "iteratorRemainingCount", obj.getIteratorRemainingCount().toString());
         }
 
         if (obj.getIteratorID() != null) {
-            mCtx = mCtx.attribute(0, "iteratorID", obj.getIteratorID());
+            ctx.attribute(0, "iteratorID", obj.getIteratorID());
         }
 
         ctx.popObject();
