@@ -24,17 +24,17 @@ public class JiBX_bindingItemGroupRet_access implements IUnmarshaller,IMarshalle
 	 * When old is non-null, that instance is filled in place instead of a new one being created.
 	 * The reader must be positioned at the start tag, or parsePastStartTag throws.
 	 */
-	public final Object unmarshal(Object old, IUnmarshallingContext ictx_) throws JiBXException {
-		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemGroupRet.JiBX_binding_newinstance_2_0((ItemGroupRet) old, ictx);
+			old = ItemGroupRet.JiBX_binding_newinstance_2_0((ItemGroupRet) old, ctx);
 		}
 		ItemGroupRet obj = (ItemGroupRet)old;
-		ictx.parsePastStartTag(null, "ItemGroupRet");
+		ctx.parsePastStartTag(null, "ItemGroupRet");
 		// invoke main unmarshalling method
-		obj = ItemGroupRet.JiBX_binding_unmarshal_2_0(obj, ictx);
-		ictx.parsePastCurrentEndTag(null, "ItemGroupRet");
+		obj = ItemGroupRet.JiBX_binding_unmarshal_2_0(obj, ctx);
+		ctx.parsePastCurrentEndTag(null, "ItemGroupRet");
 		// return completed object
 		return obj;
 	}
@@ -43,9 +43,9 @@ public class JiBX_bindingItemGroupRet_access implements IUnmarshaller,IMarshalle
 	 * The namespace push and pop must stay paired. If the body throws, popNamespaces is skipped
 	 * and the context is left with the pushed set.
 	 */
-	public final void marshal(Object obj_, IMarshallingContext ctx_) throws JiBXException {
-		ctx_.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-		MarshallingContext ctx = (MarshallingContext)ctx_;
+	public final void marshal(Object obj_, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		ItemGroupRet obj = (ItemGroupRet)obj_;
 		// start tag and attributes for "ItemGroupRet"
 		ctx.startTag(0, "ItemGroupRet");
@@ -53,7 +53,7 @@ public class JiBX_bindingItemGroupRet_access implements IUnmarshaller,IMarshalle
 		ItemGroupRet.JiBX_binding_marshal_2_0(obj, ctx);
 		// close tag for "ItemGroupRet"
 		ctx.endTag(0, "ItemGroupRet");
-		ctx_.popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	/**

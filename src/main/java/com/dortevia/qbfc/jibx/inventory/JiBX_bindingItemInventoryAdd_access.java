@@ -24,17 +24,17 @@ public class JiBX_bindingItemInventoryAdd_access implements IUnmarshaller,IMarsh
 	 * A non-null old is reused and populated, not replaced. The cast throws ClassCastException if
 	 * old is some other type.
 	 */
-	public final Object unmarshal(Object old, IUnmarshallingContext ictx_) throws JiBXException {
-		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAdd.JiBX_binding_newinstance_2_0((ItemInventoryAdd) old, ictx);
+			old = ItemInventoryAdd.JiBX_binding_newinstance_2_0((ItemInventoryAdd) old, ctx);
 		}
 		ItemInventoryAdd obj = (ItemInventoryAdd)old;
-		ictx.parsePastStartTag(null, "ItemInventoryAdd");
+		ctx.parsePastStartTag(null, "ItemInventoryAdd");
 		// invoke main unmarshalling method
-		obj = ItemInventoryAdd.JiBX_binding_unmarshal_2_0(obj, ictx);
-		ictx.parsePastCurrentEndTag(null, "ItemInventoryAdd");
+		obj = ItemInventoryAdd.JiBX_binding_unmarshal_2_0(obj, ctx);
+		ctx.parsePastCurrentEndTag(null, "ItemInventoryAdd");
 		// return completed object
 		return obj;
 	}
@@ -43,9 +43,9 @@ public class JiBX_bindingItemInventoryAdd_access implements IUnmarshaller,IMarsh
 	 * popNamespaces must mirror the push above. An exception from the body leaves the pushed
 	 * namespaces in place on the context.
 	 */
-	public final void marshal(Object obj_, IMarshallingContext ctx_) throws JiBXException {
-		ctx_.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-		MarshallingContext ctx = (MarshallingContext)ctx_;
+	public final void marshal(Object obj_, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		ItemInventoryAdd obj = (ItemInventoryAdd)obj_;
 		// start tag and attributes for "ItemInventoryAdd"
 		ctx.startTag(0, "ItemInventoryAdd");
@@ -53,7 +53,7 @@ public class JiBX_bindingItemInventoryAdd_access implements IUnmarshaller,IMarsh
 		ItemInventoryAdd.JiBX_binding_marshal_2_0(obj, ctx);
 		// close tag for "ItemInventoryAdd"
 		ctx.endTag(0, "ItemInventoryAdd");
-		ctx_.popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	/**

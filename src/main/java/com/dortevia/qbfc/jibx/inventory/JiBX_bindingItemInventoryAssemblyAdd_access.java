@@ -24,17 +24,17 @@ public class JiBX_bindingItemInventoryAssemblyAdd_access implements IUnmarshalle
 	 * Reuses a non-null old instance. parsePastStartTag requires the reader to be positioned at
 	 * ItemInventoryAssemblyAdd, otherwise it throws JiBXException.
 	 */
-	public final Object unmarshal(Object old, IUnmarshallingContext ictx_) throws JiBXException {
-		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyAdd.JiBX_binding_newinstance_2_0((ItemInventoryAssemblyAdd) old, ictx);
+			old = ItemInventoryAssemblyAdd.JiBX_binding_newinstance_2_0((ItemInventoryAssemblyAdd) old, ctx);
 		}
 		ItemInventoryAssemblyAdd obj = (ItemInventoryAssemblyAdd)old;
-		ictx.parsePastStartTag(null, "ItemInventoryAssemblyAdd");
+		ctx.parsePastStartTag(null, "ItemInventoryAssemblyAdd");
 		// invoke main unmarshalling method
-		obj = ItemInventoryAssemblyAdd.JiBX_binding_unmarshal_2_0(obj, ictx);
-		ictx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyAdd");
+		obj = ItemInventoryAssemblyAdd.JiBX_binding_unmarshal_2_0(obj, ctx);
+		ctx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyAdd");
 		// return completed object
 		return obj;
 	}
@@ -43,9 +43,9 @@ public class JiBX_bindingItemInventoryAssemblyAdd_access implements IUnmarshalle
 	 * The namespace push is balanced by the pop at the end. A throw from the body skips the pop
 	 * and leaves the context unbalanced.
 	 */
-	public final void marshal(Object obj_, IMarshallingContext ctx_) throws JiBXException {
-		ctx_.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-		MarshallingContext ctx = (MarshallingContext)ctx_;
+	public final void marshal(Object obj_, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		ItemInventoryAssemblyAdd obj = (ItemInventoryAssemblyAdd)obj_;
 		// start tag and attributes for "ItemInventoryAssemblyAdd"
 		ctx.startTag(0, "ItemInventoryAssemblyAdd");
@@ -53,7 +53,7 @@ public class JiBX_bindingItemInventoryAssemblyAdd_access implements IUnmarshalle
 		ItemInventoryAssemblyAdd.JiBX_binding_marshal_2_0(obj, ctx);
 		// close tag for "ItemInventoryAssemblyAdd"
 		ctx.endTag(0, "ItemInventoryAssemblyAdd");
-		ctx_.popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	/**

@@ -24,17 +24,17 @@ public class JiBX_bindingItemInventoryAssemblyLine_access implements IUnmarshall
 	 * A non-null old is filled in place. The reader must sit at the start tag, or
 	 * parsePastStartTag throws JiBXException.
 	 */
-	public final Object unmarshal(Object old, IUnmarshallingContext ictx_) throws JiBXException {
-		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyLine.JiBX_binding_newinstance_1_0((ItemInventoryAssemblyLine) old, ictx);
+			old = ItemInventoryAssemblyLine.JiBX_binding_newinstance_1_0((ItemInventoryAssemblyLine) old, ctx);
 		}
 		ItemInventoryAssemblyLine obj = (ItemInventoryAssemblyLine)old;
-		ictx.parsePastStartTag(null, "ItemInventoryAssemblyLine");
+		ctx.parsePastStartTag(null, "ItemInventoryAssemblyLine");
 		// invoke main unmarshalling method
-		obj = ItemInventoryAssemblyLine.JiBX_binding_unmarshal_1_0(obj, ictx);
-		ictx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyLine");
+		obj = ItemInventoryAssemblyLine.JiBX_binding_unmarshal_1_0(obj, ctx);
+		ctx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyLine");
 		// return completed object
 		return obj;
 	}
@@ -43,9 +43,9 @@ public class JiBX_bindingItemInventoryAssemblyLine_access implements IUnmarshall
 	 * The marshal side also uses _1_0 helpers. popNamespaces must follow the push even if the tag
 	 * layout changes.
 	 */
-	public final void marshal(Object obj_, IMarshallingContext ctx_) throws JiBXException {
-		ctx_.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-		MarshallingContext ctx = (MarshallingContext)ctx_;
+	public final void marshal(Object obj_, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		ItemInventoryAssemblyLine obj = (ItemInventoryAssemblyLine)obj_;
 		// start tag and attributes for "ItemInventoryAssemblyLine"
 		ctx.startTag(0, "ItemInventoryAssemblyLine");
@@ -53,7 +53,7 @@ public class JiBX_bindingItemInventoryAssemblyLine_access implements IUnmarshall
 		ItemInventoryAssemblyLine.JiBX_binding_marshal_1_0(obj, ctx);
 		// close tag for "ItemInventoryAssemblyLine"
 		ctx.endTag(0, "ItemInventoryAssemblyLine");
-		ctx_.popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	/**

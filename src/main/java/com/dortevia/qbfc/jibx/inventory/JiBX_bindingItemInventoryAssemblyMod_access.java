@@ -24,17 +24,17 @@ public class JiBX_bindingItemInventoryAssemblyMod_access implements IUnmarshalle
 	 * A non-null old instance is reused. If old is not an ItemInventoryAssemblyMod, the cast
 	 * throws ClassCastException before any parsing happens.
 	 */
-	public final Object unmarshal(Object old, IUnmarshallingContext ictx_) throws JiBXException {
-		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyMod.JiBX_binding_newinstance_2_0((ItemInventoryAssemblyMod) old, ictx);
+			old = ItemInventoryAssemblyMod.JiBX_binding_newinstance_2_0((ItemInventoryAssemblyMod) old, ctx);
 		}
 		ItemInventoryAssemblyMod obj = (ItemInventoryAssemblyMod)old;
-		ictx.parsePastStartTag(null, "ItemInventoryAssemblyMod");
+		ctx.parsePastStartTag(null, "ItemInventoryAssemblyMod");
 		// invoke main unmarshalling method
-		obj = ItemInventoryAssemblyMod.JiBX_binding_unmarshal_2_0(obj, ictx);
-		ictx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyMod");
+		obj = ItemInventoryAssemblyMod.JiBX_binding_unmarshal_2_0(obj, ctx);
+		ctx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyMod");
 		// return completed object
 		return obj;
 	}
@@ -42,9 +42,9 @@ public class JiBX_bindingItemInventoryAssemblyMod_access implements IUnmarshalle
 	/**
 	 * The namespace push and pop are paired. An exception from the body skips the pop.
 	 */
-	public final void marshal(Object obj_, IMarshallingContext ctx_) throws JiBXException {
-		ctx_.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-		MarshallingContext ctx = (MarshallingContext)ctx_;
+	public final void marshal(Object obj_, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		ItemInventoryAssemblyMod obj = (ItemInventoryAssemblyMod)obj_;
 		// start tag and attributes for "ItemInventoryAssemblyMod"
 		ctx.startTag(0, "ItemInventoryAssemblyMod");
@@ -52,7 +52,7 @@ public class JiBX_bindingItemInventoryAssemblyMod_access implements IUnmarshalle
 		ItemInventoryAssemblyMod.JiBX_binding_marshal_2_0(obj, ctx);
 		// close tag for "ItemInventoryAssemblyMod"
 		ctx.endTag(0, "ItemInventoryAssemblyMod");
-		ctx_.popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	/**

@@ -25,22 +25,22 @@ public class JiBX_bindingItemInventoryAssemblyQueryRq_access implements IUnmarsh
 	 * can only be read while the reader sits on the start tag, so moving past it first would lose
 	 * them.
 	 */
-	public final Object unmarshal(Object old, IUnmarshallingContext ictx_) throws JiBXException {
-		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyQueryRq.JiBX_binding_newinstance_4_0((ItemInventoryAssemblyQueryRq) old, ictx);
+			old = ItemInventoryAssemblyQueryRq.JiBX_binding_newinstance_4_0((ItemInventoryAssemblyQueryRq) old, ctx);
 		}
 		ItemInventoryAssemblyQueryRq obj = (ItemInventoryAssemblyQueryRq)old;
 		// Positions the reader on the start tag without consuming it, so the attribute method can
 		// still see the tag's attributes.
-		ictx.parseToStartTag(null, "ItemInventoryAssemblyQueryRq");
+		ctx.parseToStartTag(null, "ItemInventoryAssemblyQueryRq");
 		// invoke attribute unmarshalling method
-		obj = ItemInventoryAssemblyQueryRq.JiBX_binding_unmarshalAttr_4_0(obj, ictx);
-		ictx.parsePastStartTag(null, "ItemInventoryAssemblyQueryRq");
+		obj = ItemInventoryAssemblyQueryRq.JiBX_binding_unmarshalAttr_4_0(obj, ctx);
+		ctx.parsePastStartTag(null, "ItemInventoryAssemblyQueryRq");
 		// invoke main unmarshalling method
-		obj = ItemInventoryAssemblyQueryRq.JiBX_binding_unmarshal_4_0(obj, ictx);
-		ictx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyQueryRq");
+		obj = ItemInventoryAssemblyQueryRq.JiBX_binding_unmarshal_4_0(obj, ctx);
+		ctx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyQueryRq");
 		// return completed object
 		return obj;
 	}
@@ -49,9 +49,9 @@ public class JiBX_bindingItemInventoryAssemblyQueryRq_access implements IUnmarsh
 	 * Attributes must be written between startTagAttributes and closeStartContent. Child content
 	 * may only follow closeStartContent.
 	 */
-	public final void marshal(Object obj_, IMarshallingContext ctx_) throws JiBXException {
-		ctx_.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-		MarshallingContext ctx = (MarshallingContext)ctx_;
+	public final void marshal(Object obj_, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		ItemInventoryAssemblyQueryRq obj = (ItemInventoryAssemblyQueryRq)obj_;
 		// start tag for "ItemInventoryAssemblyQueryRq" and marshal attributes
 		ctx.startTagAttributes(0, "ItemInventoryAssemblyQueryRq");
@@ -63,7 +63,7 @@ public class JiBX_bindingItemInventoryAssemblyQueryRq_access implements IUnmarsh
 		ItemInventoryAssemblyQueryRq.JiBX_binding_marshal_4_0(obj, ctx);
 		// close tag for "ItemInventoryAssemblyQueryRq"
 		ctx.endTag(0, "ItemInventoryAssemblyQueryRq");
-		ctx_.popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	/**

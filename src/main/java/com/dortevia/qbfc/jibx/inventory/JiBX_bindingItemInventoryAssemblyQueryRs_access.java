@@ -24,22 +24,22 @@ public class JiBX_bindingItemInventoryAssemblyQueryRs_access implements IUnmarsh
 	 * Attributes are read between parseToStartTag and parsePastStartTag. Swapping those two steps
 	 * would skip the attributes entirely.
 	 */
-	public final Object unmarshal(Object old, IUnmarshallingContext ictx_) throws JiBXException {
-		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyQueryRs.JiBX_binding_newinstance_4_0((ItemInventoryAssemblyQueryRs) old, ictx);
+			old = ItemInventoryAssemblyQueryRs.JiBX_binding_newinstance_4_0((ItemInventoryAssemblyQueryRs) old, ctx);
 		}
 		ItemInventoryAssemblyQueryRs obj = (ItemInventoryAssemblyQueryRs)old;
 		// Stops on the start tag without consuming it, so the attributes are still available to
 		// read.
-		ictx.parseToStartTag(null, "ItemInventoryAssemblyQueryRs");
+		ctx.parseToStartTag(null, "ItemInventoryAssemblyQueryRs");
 		// invoke attribute unmarshalling method
-		obj = ItemInventoryAssemblyQueryRs.JiBX_binding_unmarshalAttr_4_0(obj, ictx);
-		ictx.parsePastStartTag(null, "ItemInventoryAssemblyQueryRs");
+		obj = ItemInventoryAssemblyQueryRs.JiBX_binding_unmarshalAttr_4_0(obj, ctx);
+		ctx.parsePastStartTag(null, "ItemInventoryAssemblyQueryRs");
 		// invoke main unmarshalling method
-		obj = ItemInventoryAssemblyQueryRs.JiBX_binding_unmarshal_4_0(obj, ictx);
-		ictx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyQueryRs");
+		obj = ItemInventoryAssemblyQueryRs.JiBX_binding_unmarshal_4_0(obj, ctx);
+		ctx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyQueryRs");
 		// return completed object
 		return obj;
 	}
@@ -47,9 +47,9 @@ public class JiBX_bindingItemInventoryAssemblyQueryRs_access implements IUnmarsh
 	/**
 	 * Attributes are only valid before closeStartContent. Child elements are written after it.
 	 */
-	public final void marshal(Object obj_, IMarshallingContext ctx_) throws JiBXException {
-		ctx_.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-		MarshallingContext ctx = (MarshallingContext)ctx_;
+	public final void marshal(Object obj_, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		ItemInventoryAssemblyQueryRs obj = (ItemInventoryAssemblyQueryRs)obj_;
 		// start tag for "ItemInventoryAssemblyQueryRs" and marshal attributes
 		ctx.startTagAttributes(0, "ItemInventoryAssemblyQueryRs");
@@ -60,7 +60,7 @@ public class JiBX_bindingItemInventoryAssemblyQueryRs_access implements IUnmarsh
 		ItemInventoryAssemblyQueryRs.JiBX_binding_marshal_4_0(obj, ctx);
 		// close tag for "ItemInventoryAssemblyQueryRs"
 		ctx.endTag(0, "ItemInventoryAssemblyQueryRs");
-		ctx_.popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	/**

@@ -24,17 +24,17 @@ public class JiBX_bindingItemInventoryAssemblyRef_access implements IUnmarshalle
 	 * A non-null old is populated in place. parsePastStartTag throws if the reader is not at
 	 * ItemInventoryAssemblyRef.
 	 */
-	public final Object unmarshal(Object old, IUnmarshallingContext ictx_) throws JiBXException {
-		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyRef.JiBX_binding_newinstance_1_0((ItemInventoryAssemblyRef) old, ictx);
+			old = ItemInventoryAssemblyRef.JiBX_binding_newinstance_1_0((ItemInventoryAssemblyRef) old, ctx);
 		}
 		ItemInventoryAssemblyRef obj = (ItemInventoryAssemblyRef)old;
-		ictx.parsePastStartTag(null, "ItemInventoryAssemblyRef");
+		ctx.parsePastStartTag(null, "ItemInventoryAssemblyRef");
 		// invoke main unmarshalling method
-		obj = ItemInventoryAssemblyRef.JiBX_binding_unmarshal_1_0(obj, ictx);
-		ictx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyRef");
+		obj = ItemInventoryAssemblyRef.JiBX_binding_unmarshal_1_0(obj, ctx);
+		ctx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyRef");
 		// return completed object
 		return obj;
 	}
@@ -43,9 +43,9 @@ public class JiBX_bindingItemInventoryAssemblyRef_access implements IUnmarshalle
 	 * popNamespaces must match the push. An exception from the body leaves the pushed namespaces
 	 * in place.
 	 */
-	public final void marshal(Object obj_, IMarshallingContext ctx_) throws JiBXException {
-		ctx_.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-		MarshallingContext ctx = (MarshallingContext)ctx_;
+	public final void marshal(Object obj_, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		ItemInventoryAssemblyRef obj = (ItemInventoryAssemblyRef)obj_;
 		// start tag and attributes for "ItemInventoryAssemblyRef"
 		ctx.startTag(0, "ItemInventoryAssemblyRef");
@@ -53,7 +53,7 @@ public class JiBX_bindingItemInventoryAssemblyRef_access implements IUnmarshalle
 		ItemInventoryAssemblyRef.JiBX_binding_marshal_1_0(obj, ctx);
 		// close tag for "ItemInventoryAssemblyRef"
 		ctx.endTag(0, "ItemInventoryAssemblyRef");
-		ctx_.popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	/**

@@ -24,17 +24,17 @@ public class JiBX_bindingItemInventoryAssemblyRet_access implements IUnmarshalle
 	 * Reuses a non-null old. The cast fails with ClassCastException for any other type, and
 	 * parsing requires the reader to be at the start tag.
 	 */
-	public final Object unmarshal(Object old, IUnmarshallingContext ictx_) throws JiBXException {
-		UnmarshallingContext ictx = (UnmarshallingContext)ictx_;
+	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// instantiate object if required
 		if(old == null) {
-			old = ItemInventoryAssemblyRet.JiBX_binding_newinstance_2_0((ItemInventoryAssemblyRet) old, ictx);
+			old = ItemInventoryAssemblyRet.JiBX_binding_newinstance_2_0((ItemInventoryAssemblyRet) old, ctx);
 		}
 		ItemInventoryAssemblyRet obj = (ItemInventoryAssemblyRet)old;
-		ictx.parsePastStartTag(null, "ItemInventoryAssemblyRet");
+		ctx.parsePastStartTag(null, "ItemInventoryAssemblyRet");
 		// invoke main unmarshalling method
-		obj = ItemInventoryAssemblyRet.JiBX_binding_unmarshal_2_0(obj, ictx);
-		ictx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyRet");
+		obj = ItemInventoryAssemblyRet.JiBX_binding_unmarshal_2_0(obj, ctx);
+		ctx.parsePastCurrentEndTag(null, "ItemInventoryAssemblyRet");
 		// return completed object
 		return obj;
 	}
@@ -42,9 +42,9 @@ public class JiBX_bindingItemInventoryAssemblyRet_access implements IUnmarshalle
 	/**
 	 * The namespace push and pop are kept paired. A throw from the body skips the pop.
 	 */
-	public final void marshal(Object obj_, IMarshallingContext ctx_) throws JiBXException {
-		ctx_.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-		MarshallingContext ctx = (MarshallingContext)ctx_;
+	public final void marshal(Object obj_, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		ItemInventoryAssemblyRet obj = (ItemInventoryAssemblyRet)obj_;
 		// start tag and attributes for "ItemInventoryAssemblyRet"
 		ctx.startTag(0, "ItemInventoryAssemblyRet");
@@ -52,7 +52,7 @@ public class JiBX_bindingItemInventoryAssemblyRet_access implements IUnmarshalle
 		ItemInventoryAssemblyRet.JiBX_binding_marshal_2_0(obj, ctx);
 		// close tag for "ItemInventoryAssemblyRet"
 		ctx.endTag(0, "ItemInventoryAssemblyRet");
-		ctx_.popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	/**
