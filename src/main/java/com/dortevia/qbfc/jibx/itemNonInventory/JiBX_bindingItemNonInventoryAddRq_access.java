@@ -29,26 +29,26 @@ public class JiBX_bindingItemNonInventoryAddRq_access implements IUnmarshaller,
       return ictx.isAt(null, "ItemNonInventoryAddRq");
    }
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-      ItemNonInventoryAddRq newGen = (ItemNonInventoryAddRq)obj;
+      ItemNonInventoryAddRq inst = (ItemNonInventoryAddRq)obj;
       UnmarshallingContext uctx = (UnmarshallingContext)ctx;
       // A null target makes a fresh instance; a caller-supplied object is filled in place.
-      if (newGen == null) {
-         newGen = ItemNonInventoryAddRq.JiBX_binding_newinstance_2_0(newGen, uctx);
+      if (inst == null) {
+         inst = ItemNonInventoryAddRq.JiBX_binding_newinstance_2_0(inst, uctx);
       }
       // Must run before the body parse, which expects the cursor inside the element.
       uctx.parsePastStartTag(null, "ItemNonInventoryAddRq");
-      newGen = ItemNonInventoryAddRq.JiBX_binding_unmarshal_2_0(newGen, uctx);
+      inst = ItemNonInventoryAddRq.JiBX_binding_unmarshal_2_0(inst, uctx);
       uctx.parsePastCurrentEndTag(null, "ItemNonInventoryAddRq");
-      return newGen;
+      return inst;
    }
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)ictx;
       // Pushed before the start tag and popped after the end tag so that nested content sees this
       // binding's namespaces. The push and pop must stay paired.
       ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-      ItemNonInventoryAddRq newGen = (ItemNonInventoryAddRq)obj;
+      ItemNonInventoryAddRq inst = (ItemNonInventoryAddRq)obj;
       ctx.startTag(0, "ItemNonInventoryAddRq");
-      ItemNonInventoryAddRq.JiBX_binding_marshal_2_0(newGen, ctx);
+      ItemNonInventoryAddRq.JiBX_binding_marshal_2_0(inst, ctx);
       ctx.endTag(0, "ItemNonInventoryAddRq");
       ictx.popNamespaces();
    }

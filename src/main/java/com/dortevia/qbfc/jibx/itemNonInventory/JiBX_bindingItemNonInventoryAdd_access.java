@@ -26,27 +26,27 @@ public class JiBX_bindingItemNonInventoryAdd_access implements IUnmarshaller,
       return ictx.isAt(null, "ItemNonInventoryAdd");
    }
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-      ItemNonInventoryAdd newGen = (ItemNonInventoryAdd)obj;
+      ItemNonInventoryAdd inst = (ItemNonInventoryAdd)obj;
       UnmarshallingContext uctx = (UnmarshallingContext)ctx;
       // When no target is given, a new one is built; otherwise the given object is reused and
       // filled.
-      if (newGen == null) {
-         newGen = ItemNonInventoryAdd.JiBX_binding_newinstance_2_0(newGen, uctx);
+      if (inst == null) {
+         inst = ItemNonInventoryAdd.JiBX_binding_newinstance_2_0(inst, uctx);
       }
       uctx.parsePastStartTag(null, "ItemNonInventoryAdd");
       // The result is reassigned because the unmarshal call returns the object it filled.
-      newGen = ItemNonInventoryAdd.JiBX_binding_unmarshal_2_0(newGen, uctx);
+      inst = ItemNonInventoryAdd.JiBX_binding_unmarshal_2_0(inst, uctx);
       uctx.parsePastCurrentEndTag(null, "ItemNonInventoryAdd");
-      return newGen;
+      return inst;
    }
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)ictx;
       // Must be paired with the pop at the end; if an exception comes between them, the pushed
       // namespaces are not popped here.
       ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-      ItemNonInventoryAdd newGen = (ItemNonInventoryAdd)obj;
+      ItemNonInventoryAdd inst = (ItemNonInventoryAdd)obj;
       ctx.startTag(0, "ItemNonInventoryAdd");
-      ItemNonInventoryAdd.JiBX_binding_marshal_2_0(newGen, ctx);
+      ItemNonInventoryAdd.JiBX_binding_marshal_2_0(inst, ctx);
       ctx.endTag(0, "ItemNonInventoryAdd");
       ictx.popNamespaces();
    }

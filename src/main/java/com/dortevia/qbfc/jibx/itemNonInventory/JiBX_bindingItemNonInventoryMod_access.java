@@ -26,27 +26,27 @@ public class JiBX_bindingItemNonInventoryMod_access implements IUnmarshaller,
       return ictx.isAt(null, "ItemNonInventoryMod");
    }
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-      ItemNonInventoryMod newGen = (ItemNonInventoryMod)obj;
+      ItemNonInventoryMod inst = (ItemNonInventoryMod)obj;
       UnmarshallingContext uctx = (UnmarshallingContext)ctx;
       // When no target is given, a new one is built; otherwise the given object is reused and
       // filled.
-      if (newGen == null) {
-         newGen = ItemNonInventoryMod.JiBX_binding_newinstance_2_0(newGen, uctx);
+      if (inst == null) {
+         inst = ItemNonInventoryMod.JiBX_binding_newinstance_2_0(inst, uctx);
       }
       uctx.parsePastStartTag(null, "ItemNonInventoryMod");
-      newGen = ItemNonInventoryMod.JiBX_binding_unmarshal_2_0(newGen, uctx);
+      inst = ItemNonInventoryMod.JiBX_binding_unmarshal_2_0(inst, uctx);
       // Fails if the parser is not at this element's end tag after the body has been read.
       uctx.parsePastCurrentEndTag(null, "ItemNonInventoryMod");
-      return newGen;
+      return inst;
    }
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)ictx;
       // Must be paired with the pop at the end; if an exception comes between them, the pushed
       // namespaces are not popped here.
       ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-      ItemNonInventoryMod newGen = (ItemNonInventoryMod)obj;
+      ItemNonInventoryMod inst = (ItemNonInventoryMod)obj;
       ctx.startTag(0, "ItemNonInventoryMod");
-      ItemNonInventoryMod.JiBX_binding_marshal_2_0(newGen, ctx);
+      ItemNonInventoryMod.JiBX_binding_marshal_2_0(inst, ctx);
       ctx.endTag(0, "ItemNonInventoryMod");
       ictx.popNamespaces();
    }

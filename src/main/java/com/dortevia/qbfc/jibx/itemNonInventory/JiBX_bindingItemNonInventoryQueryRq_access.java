@@ -28,32 +28,32 @@ public class JiBX_bindingItemNonInventoryQueryRq_access implements IUnmarshaller
       return ictx.isAt(null, "ItemNonInventoryQueryRq");
    }
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-      ItemNonInventoryQueryRq newGen = (ItemNonInventoryQueryRq)obj;
+      ItemNonInventoryQueryRq inst = (ItemNonInventoryQueryRq)obj;
       UnmarshallingContext uctx = (UnmarshallingContext)ctx;
-      if (newGen == null) {
-         newGen = ItemNonInventoryQueryRq.JiBX_binding_newinstance_4_0(newGen, uctx);
+      if (inst == null) {
+         inst = ItemNonInventoryQueryRq.JiBX_binding_newinstance_4_0(inst, uctx);
       }
       // Stops at the start tag without consuming it, so the attributes can still be read.
       uctx.parseToStartTag(null, "ItemNonInventoryQueryRq");
       // Must come before parsePastStartTag, because the attributes are only readable while the
       // start tag is current.
-      newGen = ItemNonInventoryQueryRq.JiBX_binding_unmarshalAttr_4_0(newGen, uctx);
+      inst = ItemNonInventoryQueryRq.JiBX_binding_unmarshalAttr_4_0(inst, uctx);
       uctx.parsePastStartTag(null, "ItemNonInventoryQueryRq");
-      newGen = ItemNonInventoryQueryRq.JiBX_binding_unmarshal_4_0(newGen, uctx);
+      inst = ItemNonInventoryQueryRq.JiBX_binding_unmarshal_4_0(inst, uctx);
       uctx.parsePastCurrentEndTag(null, "ItemNonInventoryQueryRq");
-      return newGen;
+      return inst;
    }
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)ictx;
       ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-      ItemNonInventoryQueryRq newGen = (ItemNonInventoryQueryRq)obj;
+      ItemNonInventoryQueryRq inst = (ItemNonInventoryQueryRq)obj;
       // Opens the tag so attributes can be added. closeStartContent must follow before any child
       // content is written.
       ctx.startTagAttributes(0, "ItemNonInventoryQueryRq");
-      ItemNonInventoryQueryRq.JiBX_binding_marshalAttr_4_0(newGen, ctx);
+      ItemNonInventoryQueryRq.JiBX_binding_marshalAttr_4_0(inst, ctx);
       // Closes the start tag; writing attributes after this point is not possible.
       ctx.closeStartContent();
-      ItemNonInventoryQueryRq.JiBX_binding_marshal_4_0(newGen, ctx);
+      ItemNonInventoryQueryRq.JiBX_binding_marshal_4_0(inst, ctx);
       ctx.endTag(0, "ItemNonInventoryQueryRq");
       ictx.popNamespaces();
    }

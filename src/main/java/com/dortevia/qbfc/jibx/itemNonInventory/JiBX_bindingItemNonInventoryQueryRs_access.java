@@ -30,23 +30,23 @@ public class JiBX_bindingItemNonInventoryQueryRs_access implements
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
 			throws JiBXException {
-		ItemNonInventoryQueryRs newGen = (ItemNonInventoryQueryRs) obj;
+		ItemNonInventoryQueryRs inst = (ItemNonInventoryQueryRs) obj;
 		UnmarshallingContext uctx = (UnmarshallingContext) ctx;
-		if (newGen == null) {
-			newGen = ItemNonInventoryQueryRs
-					.JiBX_binding_newinstance_4_0(newGen, uctx);
+		if (inst == null) {
+			inst = ItemNonInventoryQueryRs
+					.JiBX_binding_newinstance_4_0(inst, uctx);
 		}
 		// Positions the parser at the start tag without consuming it, so the attributes stay
 		// available to the next call.
 		uctx.parseToStartTag(null, "ItemNonInventoryQueryRs");
 		// Attributes are read first; once the start tag is passed, they can no longer be reached.
-		newGen = ItemNonInventoryQueryRs.JiBX_binding_unmarshalAttr_4_0(
-				newGen, uctx);
+		inst = ItemNonInventoryQueryRs.JiBX_binding_unmarshalAttr_4_0(
+				inst, uctx);
 		uctx.parsePastStartTag(null, "ItemNonInventoryQueryRs");
-		newGen = ItemNonInventoryQueryRs.JiBX_binding_unmarshal_4_0(newGen,
+		inst = ItemNonInventoryQueryRs.JiBX_binding_unmarshal_4_0(inst,
 				uctx);
 		uctx.parsePastCurrentEndTag(null, "ItemNonInventoryQueryRs");
-		return newGen;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ictx)
@@ -54,13 +54,13 @@ public class JiBX_bindingItemNonInventoryQueryRs_access implements
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		// Must be paired with popNamespaces at the end of the method.
 		ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-		ItemNonInventoryQueryRs newGen = (ItemNonInventoryQueryRs) obj;
+		ItemNonInventoryQueryRs inst = (ItemNonInventoryQueryRs) obj;
 		// Leaves the start tag open for attributes, and closeStartContent must follow before the
 		// body.
 		ctx.startTagAttributes(0, "ItemNonInventoryQueryRs");
-		ItemNonInventoryQueryRs.JiBX_binding_marshalAttr_4_0(newGen, ctx);
+		ItemNonInventoryQueryRs.JiBX_binding_marshalAttr_4_0(inst, ctx);
 		ctx.closeStartContent();
-		ItemNonInventoryQueryRs.JiBX_binding_marshal_4_0(newGen, ctx);
+		ItemNonInventoryQueryRs.JiBX_binding_marshal_4_0(inst, ctx);
 		ctx.endTag(0, "ItemNonInventoryQueryRs");
 		ictx.popNamespaces();
 	}

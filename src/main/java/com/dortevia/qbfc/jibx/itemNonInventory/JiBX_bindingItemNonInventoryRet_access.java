@@ -26,27 +26,27 @@ public class JiBX_bindingItemNonInventoryRet_access implements IUnmarshaller,
       return ictx.isAt(null, "ItemNonInventoryRet");
    }
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-      ItemNonInventoryRet newGen = (ItemNonInventoryRet)obj;
+      ItemNonInventoryRet inst = (ItemNonInventoryRet)obj;
       UnmarshallingContext uctx = (UnmarshallingContext)ctx;
       // When no target is given, a new one is built; otherwise the given object is reused and
       // filled.
-      if (newGen == null) {
-         newGen = ItemNonInventoryRet.JiBX_binding_newinstance_2_0(newGen, uctx);
+      if (inst == null) {
+         inst = ItemNonInventoryRet.JiBX_binding_newinstance_2_0(inst, uctx);
       }
       // The element has no attributes here, so the start tag is consumed right away.
       uctx.parsePastStartTag(null, "ItemNonInventoryRet");
-      newGen = ItemNonInventoryRet.JiBX_binding_unmarshal_2_0(newGen, uctx);
+      inst = ItemNonInventoryRet.JiBX_binding_unmarshal_2_0(inst, uctx);
       uctx.parsePastCurrentEndTag(null, "ItemNonInventoryRet");
-      return newGen;
+      return inst;
    }
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)ictx;
       // Must be paired with the pop at the end; if an exception comes between them, the pushed
       // namespaces are not popped here.
       ctx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-      ItemNonInventoryRet newGen = (ItemNonInventoryRet)obj;
+      ItemNonInventoryRet inst = (ItemNonInventoryRet)obj;
       ctx.startTag(0, "ItemNonInventoryRet");
-      ItemNonInventoryRet.JiBX_binding_marshal_2_0(newGen, ctx);
+      ItemNonInventoryRet.JiBX_binding_marshal_2_0(inst, ctx);
       ctx.endTag(0, "ItemNonInventoryRet");
       ictx.popNamespaces();
    }
