@@ -88,11 +88,11 @@ public class JiBX_bindingEmployeeQueryRs_access
     // Type-mapping convenience methods for isExtension(String)
     //
     
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // Also accepts the ResponseBase type name, so this handler serves as an extension of that
-        // base mapping. An exact string match is used, and a null uri throws NullPointerException.
-        if (uri.equals("com.dortevia.qbfc.jibx.employee.EmployeeQueryRs") ||
-            uri.equals("com.dortevia.qbfc.jibx.base.ResponseBase")) return true;
+        // base mapping. An exact string match is used, and a null mapping throws NullPointerException.
+        if (mapping.equals("com.dortevia.qbfc.jibx.employee.EmployeeQueryRs") ||
+            mapping.equals("com.dortevia.qbfc.jibx.base.ResponseBase")) return true;
         return false;
     }
     

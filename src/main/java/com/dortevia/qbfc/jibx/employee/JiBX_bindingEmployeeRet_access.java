@@ -79,9 +79,9 @@ public class JiBX_bindingEmployeeRet_access
     // Type-mapping convenience methods for isExtension(String)
     //
     
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // Only the exact EmployeeRet class name matches; there is no base type here.
-        if (uri.equals("com.dortevia.qbfc.jibx.employee.EmployeeRet")) return true;
+        if (mapping.equals("com.dortevia.qbfc.jibx.employee.EmployeeRet")) return true;
         return false;
     }
     

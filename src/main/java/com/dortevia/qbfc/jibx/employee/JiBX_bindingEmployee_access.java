@@ -77,9 +77,9 @@ public class JiBX_bindingEmployee_access
     // Type-mapping convenience methods for isExtension(String)
     //
     
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // Compares against the class name Employee, not the EmployeeType element name.
-        if (uri.equals("com.dortevia.qbfc.jibx.employee.Employee")) return true;
+        if (mapping.equals("com.dortevia.qbfc.jibx.employee.Employee")) return true;
         return false;
     }
     

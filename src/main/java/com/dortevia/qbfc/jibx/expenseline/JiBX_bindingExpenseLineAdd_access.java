@@ -86,8 +86,8 @@ public class JiBX_bindingExpenseLineAdd_access
     // Type-mapping convenience methods for isExtension(String)
     //
     
-    public final boolean isExtension(String uri) {
-        if (uri.equals("com.dortevia.qbfc.jibx.expenseline.ExpenseLineAdd")) return true;
+    public final boolean isExtension(String mapping) {
+        if (mapping.equals("com.dortevia.qbfc.jibx.expenseline.ExpenseLineAdd")) return true;
         return false;
     }
     

@@ -77,10 +77,10 @@ public class JiBX_bindingExpenseLineMod_access
     // Type-mapping convenience methods for isExtension(String)
     //
     
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // Exact match on the ExpenseLineMod class name; any other value, including a base type,
         // returns false.
-        if (uri.equals("com.dortevia.qbfc.jibx.expenseline.ExpenseLineMod")) return true;
+        if (mapping.equals("com.dortevia.qbfc.jibx.expenseline.ExpenseLineMod")) return true;
         return false;
     }
     

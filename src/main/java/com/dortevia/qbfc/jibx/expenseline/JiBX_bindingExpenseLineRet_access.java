@@ -77,9 +77,9 @@ public class JiBX_bindingExpenseLineRet_access
     // Type-mapping convenience methods for isExtension(String)
     //
     
-    public final boolean isExtension(String uri) {
-        // Exact match on the ExpenseLineRet class name; a null uri throws NullPointerException.
-        if (uri.equals("com.dortevia.qbfc.jibx.expenseline.ExpenseLineRet")) return true;
+    public final boolean isExtension(String mapping) {
+        // Exact match on the ExpenseLineRet class name; a null mapping throws NullPointerException.
+        if (mapping.equals("com.dortevia.qbfc.jibx.expenseline.ExpenseLineRet")) return true;
         return false;
     }
     

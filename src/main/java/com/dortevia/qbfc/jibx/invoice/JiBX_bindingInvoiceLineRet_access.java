@@ -57,9 +57,9 @@ public class JiBX_bindingInvoiceLineRet_access implements IUnmarshaller,IMarshal
     }
     
     
-    public final boolean isExtension(final String uri) {
-        // Only this exact class-name string is accepted; any other uri gives false.
-        if (!uri.equals("com.dortevia.qbfc.jibx.invoice.InvoiceLineRet")) return false;
+    public final boolean isExtension(final String mapping) {
+        // Only this exact class-name string is accepted; any other mapping gives false.
+        if (!mapping.equals("com.dortevia.qbfc.jibx.invoice.InvoiceLineRet")) return false;
         return true;
     }
 }

@@ -55,9 +55,9 @@ public class JiBX_bindingInvoiceMod_access implements IUnmarshaller,IMarshaller
     }
     
     
-    public final boolean isExtension(final String uri) {
-        // Only this exact class-name string is accepted; any other uri gives false.
-        if (!uri.equals("com.dortevia.qbfc.jibx.invoice.InvoiceMod")) return false;
+    public final boolean isExtension(final String mapping) {
+        // Only this exact class-name string is accepted; any other mapping gives false.
+        if (!mapping.equals("com.dortevia.qbfc.jibx.invoice.InvoiceMod")) return false;
         return true;
     }
 }
