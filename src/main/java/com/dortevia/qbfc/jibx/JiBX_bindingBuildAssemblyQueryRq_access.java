@@ -13,35 +13,35 @@ public class JiBX_bindingBuildAssemblyQueryRq_access implements IUnmarshaller, I
         super();
     }
 
-    public final boolean isExtension(String arg0) {
-        return arg0.equals("com.dortevia.qbfc.jibx.BuildAssemblyQueryRq");
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("com.dortevia.qbfc.jibx.BuildAssemblyQueryRq");
     }
 
-    public final boolean isPresent(IUnmarshallingContext arg0) throws JiBXException {
-        return arg0.isAt(null, "BuildAssemblyQueryRq");
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "BuildAssemblyQueryRq");
     }
 
-    public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
-        BuildAssemblyQueryRq objx = (BuildAssemblyQueryRq) arg0;
-        if (arg0 == null) {
-            objx = BuildAssemblyQueryRq.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        BuildAssemblyQueryRq inst = (BuildAssemblyQueryRq) obj;
+        if (obj == null) {
+            inst = BuildAssemblyQueryRq.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext) ictx);
         }
-        ((UnmarshallingContext) arg1).parseToStartTag(null, "BuildAssemblyQueryRq");
-        objx = BuildAssemblyQueryRq.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastStartTag(null, "BuildAssemblyQueryRq");
-        objx = BuildAssemblyQueryRq.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "BuildAssemblyQueryRq");
-        return objx;
+        ((UnmarshallingContext) ictx).parseToStartTag(null, "BuildAssemblyQueryRq");
+        inst = BuildAssemblyQueryRq.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastStartTag(null, "BuildAssemblyQueryRq");
+        inst = BuildAssemblyQueryRq.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "BuildAssemblyQueryRq");
+        return inst;
     }
 
-    public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
-        arg1.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-        BuildAssemblyQueryRq objx = (BuildAssemblyQueryRq) arg0;
-        ((MarshallingContext) arg1).startTagAttributes(0, "BuildAssemblyQueryRq");
-        BuildAssemblyQueryRq.JiBX_binding_marshalAttr_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).closeStartContent();
-        BuildAssemblyQueryRq.JiBX_binding_marshal_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).endTag(0, "BuildAssemblyQueryRq");
-        arg1.popNamespaces();
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        BuildAssemblyQueryRq inst = (BuildAssemblyQueryRq) obj;
+        ((MarshallingContext) ictx).startTagAttributes(0, "BuildAssemblyQueryRq");
+        BuildAssemblyQueryRq.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).closeStartContent();
+        BuildAssemblyQueryRq.JiBX_binding_marshal_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).endTag(0, "BuildAssemblyQueryRq");
+        ictx.popNamespaces();
     }
 }

@@ -13,35 +13,35 @@ public class JiBX_bindingBuildAssemblyQueryRs_access implements IUnmarshaller, I
         super();
     }
 
-    public final boolean isExtension(String arg0) {
-        return arg0.equals("com.dortevia.qbfc.jibx.BuildAssemblyQueryRs");
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("com.dortevia.qbfc.jibx.BuildAssemblyQueryRs");
     }
 
-    public final boolean isPresent(IUnmarshallingContext arg0) throws JiBXException {
-        return arg0.isAt(null, "BuildAssemblyQueryRs");
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "BuildAssemblyQueryRs");
     }
 
-    public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
-        BuildAssemblyQueryRs objx = (BuildAssemblyQueryRs) arg0;
-        if (arg0 == null) {
-            objx = BuildAssemblyQueryRs.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        BuildAssemblyQueryRs inst = (BuildAssemblyQueryRs) obj;
+        if (obj == null) {
+            inst = BuildAssemblyQueryRs.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext) ictx);
         }
-        ((UnmarshallingContext) arg1).parseToStartTag(null, "BuildAssemblyQueryRs");
-        objx = BuildAssemblyQueryRs.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastStartTag(null, "BuildAssemblyQueryRs");
-        objx = BuildAssemblyQueryRs.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "BuildAssemblyQueryRs");
-        return objx;
+        ((UnmarshallingContext) ictx).parseToStartTag(null, "BuildAssemblyQueryRs");
+        inst = BuildAssemblyQueryRs.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastStartTag(null, "BuildAssemblyQueryRs");
+        inst = BuildAssemblyQueryRs.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "BuildAssemblyQueryRs");
+        return inst;
     }
 
-    public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
-        arg1.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-        BuildAssemblyQueryRs objx = (BuildAssemblyQueryRs) arg0;
-        ((MarshallingContext) arg1).startTagAttributes(0, "BuildAssemblyQueryRs");
-        BuildAssemblyQueryRs.JiBX_binding_marshalAttr_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).closeStartContent();
-        BuildAssemblyQueryRs.JiBX_binding_marshal_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).endTag(0, "BuildAssemblyQueryRs");
-        arg1.popNamespaces();
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        BuildAssemblyQueryRs inst = (BuildAssemblyQueryRs) obj;
+        ((MarshallingContext) ictx).startTagAttributes(0, "BuildAssemblyQueryRs");
+        BuildAssemblyQueryRs.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).closeStartContent();
+        BuildAssemblyQueryRs.JiBX_binding_marshal_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).endTag(0, "BuildAssemblyQueryRs");
+        ictx.popNamespaces();
     }
 }

@@ -13,35 +13,35 @@ public class JiBX_bindingCreditCardCreditModRs_access implements IUnmarshaller, 
         super();
     }
 
-    public final boolean isExtension(String arg0) {
-        return arg0.equals("com.dortevia.qbfc.jibx.CreditCardCreditModRs");
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("com.dortevia.qbfc.jibx.CreditCardCreditModRs");
     }
 
-    public final boolean isPresent(IUnmarshallingContext arg0) throws JiBXException {
-        return arg0.isAt(null, "CreditCardCreditModRs");
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "CreditCardCreditModRs");
     }
 
-    public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
-        CreditCardCreditModRs objx = (CreditCardCreditModRs) arg0;
-        if (arg0 == null) {
-            objx = CreditCardCreditModRs.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        CreditCardCreditModRs inst = (CreditCardCreditModRs) obj;
+        if (obj == null) {
+            inst = CreditCardCreditModRs.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext) ictx);
         }
-        ((UnmarshallingContext) arg1).parseToStartTag(null, "CreditCardCreditModRs");
-        objx = CreditCardCreditModRs.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastStartTag(null, "CreditCardCreditModRs");
-        objx = CreditCardCreditModRs.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "CreditCardCreditModRs");
-        return objx;
+        ((UnmarshallingContext) ictx).parseToStartTag(null, "CreditCardCreditModRs");
+        inst = CreditCardCreditModRs.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastStartTag(null, "CreditCardCreditModRs");
+        inst = CreditCardCreditModRs.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "CreditCardCreditModRs");
+        return inst;
     }
 
-    public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
-        arg1.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-        CreditCardCreditModRs objx = (CreditCardCreditModRs) arg0;
-        ((MarshallingContext) arg1).startTagAttributes(0, "CreditCardCreditModRs");
-        CreditCardCreditModRs.JiBX_binding_marshalAttr_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).closeStartContent();
-        CreditCardCreditModRs.JiBX_binding_marshal_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).endTag(0, "CreditCardCreditModRs");
-        arg1.popNamespaces();
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        CreditCardCreditModRs inst = (CreditCardCreditModRs) obj;
+        ((MarshallingContext) ictx).startTagAttributes(0, "CreditCardCreditModRs");
+        CreditCardCreditModRs.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).closeStartContent();
+        CreditCardCreditModRs.JiBX_binding_marshal_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).endTag(0, "CreditCardCreditModRs");
+        ictx.popNamespaces();
     }
 }

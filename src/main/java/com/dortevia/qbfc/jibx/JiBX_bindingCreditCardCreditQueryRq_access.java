@@ -13,35 +13,35 @@ public class JiBX_bindingCreditCardCreditQueryRq_access implements IUnmarshaller
         super();
     }
 
-    public final boolean isExtension(String arg0) {
-        return arg0.equals("com.dortevia.qbfc.jibx.CreditCardCreditQueryRq");
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("com.dortevia.qbfc.jibx.CreditCardCreditQueryRq");
     }
 
-    public final boolean isPresent(IUnmarshallingContext arg0) throws JiBXException {
-        return arg0.isAt(null, "CreditCardCreditQueryRq");
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "CreditCardCreditQueryRq");
     }
 
-    public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
-        CreditCardCreditQueryRq objx = (CreditCardCreditQueryRq) arg0;
-        if (arg0 == null) {
-            objx = CreditCardCreditQueryRq.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        CreditCardCreditQueryRq inst = (CreditCardCreditQueryRq) obj;
+        if (obj == null) {
+            inst = CreditCardCreditQueryRq.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext) ictx);
         }
-        ((UnmarshallingContext) arg1).parseToStartTag(null, "CreditCardCreditQueryRq");
-        objx = CreditCardCreditQueryRq.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastStartTag(null, "CreditCardCreditQueryRq");
-        objx = CreditCardCreditQueryRq.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "CreditCardCreditQueryRq");
-        return objx;
+        ((UnmarshallingContext) ictx).parseToStartTag(null, "CreditCardCreditQueryRq");
+        inst = CreditCardCreditQueryRq.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastStartTag(null, "CreditCardCreditQueryRq");
+        inst = CreditCardCreditQueryRq.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "CreditCardCreditQueryRq");
+        return inst;
     }
 
-    public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
-        arg1.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-        CreditCardCreditQueryRq objx = (CreditCardCreditQueryRq) arg0;
-        ((MarshallingContext) arg1).startTagAttributes(0, "CreditCardCreditQueryRq");
-        CreditCardCreditQueryRq.JiBX_binding_marshalAttr_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).closeStartContent();
-        CreditCardCreditQueryRq.JiBX_binding_marshal_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).endTag(0, "CreditCardCreditQueryRq");
-        arg1.popNamespaces();
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        CreditCardCreditQueryRq inst = (CreditCardCreditQueryRq) obj;
+        ((MarshallingContext) ictx).startTagAttributes(0, "CreditCardCreditQueryRq");
+        CreditCardCreditQueryRq.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).closeStartContent();
+        CreditCardCreditQueryRq.JiBX_binding_marshal_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).endTag(0, "CreditCardCreditQueryRq");
+        ictx.popNamespaces();
     }
 }

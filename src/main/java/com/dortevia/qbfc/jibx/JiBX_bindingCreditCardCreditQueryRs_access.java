@@ -13,35 +13,35 @@ public class JiBX_bindingCreditCardCreditQueryRs_access implements IUnmarshaller
         super();
     }
 
-    public final boolean isExtension(String arg0) {
-        return arg0.equals("com.dortevia.qbfc.jibx.CreditCardCreditQueryRs");
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("com.dortevia.qbfc.jibx.CreditCardCreditQueryRs");
     }
 
-    public final boolean isPresent(IUnmarshallingContext arg0) throws JiBXException {
-        return arg0.isAt(null, "CreditCardCreditQueryRs");
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "CreditCardCreditQueryRs");
     }
 
-    public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
-        CreditCardCreditQueryRs objx = (CreditCardCreditQueryRs) arg0;
-        if (arg0 == null) {
-            objx = CreditCardCreditQueryRs.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        CreditCardCreditQueryRs inst = (CreditCardCreditQueryRs) obj;
+        if (obj == null) {
+            inst = CreditCardCreditQueryRs.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext) ictx);
         }
-        ((UnmarshallingContext) arg1).parseToStartTag(null, "CreditCardCreditQueryRs");
-        objx = CreditCardCreditQueryRs.JiBX_binding_unmarshalAttr_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastStartTag(null, "CreditCardCreditQueryRs");
-        objx = CreditCardCreditQueryRs.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "CreditCardCreditQueryRs");
-        return objx;
+        ((UnmarshallingContext) ictx).parseToStartTag(null, "CreditCardCreditQueryRs");
+        inst = CreditCardCreditQueryRs.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastStartTag(null, "CreditCardCreditQueryRs");
+        inst = CreditCardCreditQueryRs.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "CreditCardCreditQueryRs");
+        return inst;
     }
 
-    public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
-        arg1.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-        CreditCardCreditQueryRs objx = (CreditCardCreditQueryRs) arg0;
-        ((MarshallingContext) arg1).startTagAttributes(0, "CreditCardCreditQueryRs");
-        CreditCardCreditQueryRs.JiBX_binding_marshalAttr_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).closeStartContent();
-        CreditCardCreditQueryRs.JiBX_binding_marshal_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).endTag(0, "CreditCardCreditQueryRs");
-        arg1.popNamespaces();
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        CreditCardCreditQueryRs inst = (CreditCardCreditQueryRs) obj;
+        ((MarshallingContext) ictx).startTagAttributes(0, "CreditCardCreditQueryRs");
+        CreditCardCreditQueryRs.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).closeStartContent();
+        CreditCardCreditQueryRs.JiBX_binding_marshal_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).endTag(0, "CreditCardCreditQueryRs");
+        ictx.popNamespaces();
     }
 }

@@ -13,31 +13,31 @@ public class JiBX_bindingCreditCardCreditRet_access implements IUnmarshaller, IM
         super();
     }
 
-    public final boolean isExtension(String arg0) {
-        return arg0.equals("com.dortevia.qbfc.jibx.CreditCardCreditRet");
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("com.dortevia.qbfc.jibx.CreditCardCreditRet");
     }
 
-    public final boolean isPresent(IUnmarshallingContext arg0) throws JiBXException {
-        return arg0.isAt(null, "CreditCardCreditRet");
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "CreditCardCreditRet");
     }
 
-    public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
-        CreditCardCreditRet objx = (CreditCardCreditRet) arg0;
-        if (arg0 == null) {
-            objx = CreditCardCreditRet.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        CreditCardCreditRet inst = (CreditCardCreditRet) obj;
+        if (obj == null) {
+            inst = CreditCardCreditRet.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext) ictx);
         }
-        ((UnmarshallingContext) arg1).parsePastStartTag(null, "CreditCardCreditRet");
-        objx = CreditCardCreditRet.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "CreditCardCreditRet");
-        return objx;
+        ((UnmarshallingContext) ictx).parsePastStartTag(null, "CreditCardCreditRet");
+        inst = CreditCardCreditRet.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "CreditCardCreditRet");
+        return inst;
     }
 
-    public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
-        arg1.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-        CreditCardCreditRet objx = (CreditCardCreditRet) arg0;
-        ((MarshallingContext) arg1).startTag(0, "CreditCardCreditRet");
-        CreditCardCreditRet.JiBX_binding_marshal_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).endTag(0, "CreditCardCreditRet");
-        arg1.popNamespaces();
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        CreditCardCreditRet inst = (CreditCardCreditRet) obj;
+        ((MarshallingContext) ictx).startTag(0, "CreditCardCreditRet");
+        CreditCardCreditRet.JiBX_binding_marshal_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).endTag(0, "CreditCardCreditRet");
+        ictx.popNamespaces();
     }
 }

@@ -21,10 +21,10 @@ public class JiBX_bindingAccountQueryRq_access implements IUnmarshaller, IMarsha
      * 
      * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
      */
-    public final boolean isExtension(String arg0) {
+    public final boolean isExtension(String mapping) {
         // Also matches the RequestBase mapping name, so this handler can serve where that base
         // mapping is referenced.
-        return arg0.equals("com.dortevia.qbfc.jibx.account.AccountQueryRq") || arg0.equals("com.dortevia.qbfc.jibx.base.RequestBase");
+        return mapping.equals("com.dortevia.qbfc.jibx.account.AccountQueryRq") || mapping.equals("com.dortevia.qbfc.jibx.base.RequestBase");
     }
 
     /*
@@ -32,8 +32,8 @@ public class JiBX_bindingAccountQueryRq_access implements IUnmarshaller, IMarsha
      * 
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
-    public final boolean isPresent(IUnmarshallingContext arg0) throws JiBXException {
-        return arg0.isAt(null, "AccountQueryRq");
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "AccountQueryRq");
     }
 
     /*
@@ -41,23 +41,23 @@ public class JiBX_bindingAccountQueryRq_access implements IUnmarshaller, IMarsha
      * 
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
-    public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // The argument must be an AccountQueryRq or null; any other type throws
         // ClassCastException.
-        AccountQueryRq objx = (AccountQueryRq) arg0;
-        if (arg0 == null) {
-            objx = AccountQueryRq.JiBX_binding_newinstance_3_0(objx, (UnmarshallingContext) arg1);
+        AccountQueryRq inst = (AccountQueryRq) obj;
+        if (obj == null) {
+            inst = AccountQueryRq.JiBX_binding_newinstance_3_0(inst, (UnmarshallingContext) ictx);
         }
-        ((UnmarshallingContext) arg1).parseToStartTag(null, "AccountQueryRq");
+        ((UnmarshallingContext) ictx).parseToStartTag(null, "AccountQueryRq");
         // Attributes are read while still on the start tag, so this must come after
         // parseToStartTag and before parsePastStartTag.
-        objx = AccountQueryRq.JiBX_binding_unmarshalAttr_3_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastStartTag(null, "AccountQueryRq");
+        inst = AccountQueryRq.JiBX_binding_unmarshalAttr_3_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastStartTag(null, "AccountQueryRq");
         // Reads the child content; consuming the end tag afterwards leaves the caller positioned
         // after this element.
-        objx = AccountQueryRq.JiBX_binding_unmarshal_3_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "AccountQueryRq");
-        return objx;
+        inst = AccountQueryRq.JiBX_binding_unmarshal_3_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "AccountQueryRq");
+        return inst;
     }
 
     /*
@@ -65,17 +65,17 @@ public class JiBX_bindingAccountQueryRq_access implements IUnmarshaller, IMarsha
      * 
      * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
      */
-    public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
-        arg1.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-        AccountQueryRq objx = (AccountQueryRq) arg0;
-        ((MarshallingContext) arg1).startTagAttributes(0, "AccountQueryRq");
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        AccountQueryRq inst = (AccountQueryRq) obj;
+        ((MarshallingContext) ictx).startTagAttributes(0, "AccountQueryRq");
         // Attributes may only be written while the start tag is open, before closeStartContent;
         // child content only after it.
-        AccountQueryRq.JiBX_binding_marshalAttr_3_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).closeStartContent();
-        AccountQueryRq.JiBX_binding_marshal_3_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).endTag(0, "AccountQueryRq");
+        AccountQueryRq.JiBX_binding_marshalAttr_3_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).closeStartContent();
+        AccountQueryRq.JiBX_binding_marshal_3_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).endTag(0, "AccountQueryRq");
         // Pairs with the push at the top of this method.
-        arg1.popNamespaces();
+        ictx.popNamespaces();
     }
 }

@@ -21,10 +21,10 @@ public class JiBX_bindingAccountQueryRs_access implements IUnmarshaller, IMarsha
      * 
      * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
      */
-    public final boolean isExtension(String arg0) {
+    public final boolean isExtension(String mapping) {
         // Also matches the ResponseBase mapping name, so this handler can serve where that base
         // mapping is referenced.
-        return arg0.equals("com.dortevia.qbfc.jibx.account.AccountQueryRs") || arg0.equals("com.dortevia.qbfc.jibx.base.ResponseBase");
+        return mapping.equals("com.dortevia.qbfc.jibx.account.AccountQueryRs") || mapping.equals("com.dortevia.qbfc.jibx.base.ResponseBase");
     }
 
     /*
@@ -32,8 +32,8 @@ public class JiBX_bindingAccountQueryRs_access implements IUnmarshaller, IMarsha
      * 
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
-    public final boolean isPresent(IUnmarshallingContext arg0) throws JiBXException {
-        return arg0.isAt(null, "AccountQueryRs");
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "AccountQueryRs");
     }
 
     /*
@@ -41,23 +41,23 @@ public class JiBX_bindingAccountQueryRs_access implements IUnmarshaller, IMarsha
      * 
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
-    public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // The argument must be an AccountQueryRs or null; any other type throws
         // ClassCastException.
-        AccountQueryRs objx = (AccountQueryRs) arg0;
-        if (arg0 == null) {
-            objx = AccountQueryRs.JiBX_binding_newinstance_3_0(objx, (UnmarshallingContext) arg1);
+        AccountQueryRs inst = (AccountQueryRs) obj;
+        if (obj == null) {
+            inst = AccountQueryRs.JiBX_binding_newinstance_3_0(inst, (UnmarshallingContext) ictx);
         }
-        ((UnmarshallingContext) arg1).parseToStartTag(null, "AccountQueryRs");
+        ((UnmarshallingContext) ictx).parseToStartTag(null, "AccountQueryRs");
         // Attributes are read while still on the start tag, so this must sit between
         // parseToStartTag and parsePastStartTag.
-        objx = AccountQueryRs.JiBX_binding_unmarshalAttr_3_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastStartTag(null, "AccountQueryRs");
+        inst = AccountQueryRs.JiBX_binding_unmarshalAttr_3_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastStartTag(null, "AccountQueryRs");
         // Reads the child content, and the end tag is consumed next, so the caller resumes after
         // this element.
-        objx = AccountQueryRs.JiBX_binding_unmarshal_3_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "AccountQueryRs");
-        return objx;
+        inst = AccountQueryRs.JiBX_binding_unmarshal_3_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "AccountQueryRs");
+        return inst;
     }
 
     /*
@@ -65,16 +65,16 @@ public class JiBX_bindingAccountQueryRs_access implements IUnmarshaller, IMarsha
      * 
      * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
      */
-    public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
-        arg1.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-        AccountQueryRs objx = (AccountQueryRs) arg0;
-        ((MarshallingContext) arg1).startTagAttributes(0, "AccountQueryRs");
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        AccountQueryRs inst = (AccountQueryRs) obj;
+        ((MarshallingContext) ictx).startTagAttributes(0, "AccountQueryRs");
         // Attributes must be written before closeStartContent, and child content only after it.
-        AccountQueryRs.JiBX_binding_marshalAttr_3_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).closeStartContent();
-        AccountQueryRs.JiBX_binding_marshal_3_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).endTag(0, "AccountQueryRs");
+        AccountQueryRs.JiBX_binding_marshalAttr_3_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).closeStartContent();
+        AccountQueryRs.JiBX_binding_marshal_3_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).endTag(0, "AccountQueryRs");
         // Pairs with the push at the top of this method.
-        arg1.popNamespaces();
+        ictx.popNamespaces();
     }
 }

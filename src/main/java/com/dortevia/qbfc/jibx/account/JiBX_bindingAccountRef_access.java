@@ -24,8 +24,8 @@ public class JiBX_bindingAccountRef_access implements IUnmarshaller, IMarshaller
      * 
      * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
      */
-    public final boolean isExtension(String arg0) {
-        return arg0.equals("com.dortevia.qbfc.jibx.account.AccountRef");
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("com.dortevia.qbfc.jibx.account.AccountRef");
     }
 
     /*
@@ -33,8 +33,8 @@ public class JiBX_bindingAccountRef_access implements IUnmarshaller, IMarshaller
      * 
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
-    public final boolean isPresent(IUnmarshallingContext arg0) throws JiBXException {
-        return arg0.isAt(null, "AccountRef");
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "AccountRef");
     }
 
     /*
@@ -42,18 +42,18 @@ public class JiBX_bindingAccountRef_access implements IUnmarshaller, IMarshaller
      * 
      * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
      */
-    public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
-        AccountRef objx = (AccountRef) arg0;
-        if (arg0 == null) {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        AccountRef inst = (AccountRef) obj;
+        if (obj == null) {
             // A null target gets a new instance; otherwise the passed object is filled and
             // returned.
-            objx = AccountRef.JiBX_binding_newinstance_1_0(objx, (UnmarshallingContext) arg1);
+            inst = AccountRef.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext) ictx);
         }
-        ((UnmarshallingContext) arg1).parsePastStartTag(null, "AccountRef");
+        ((UnmarshallingContext) ictx).parsePastStartTag(null, "AccountRef");
         // Runs only after the start tag is consumed, and the end tag is checked after it returns.
-        objx = AccountRef.JiBX_binding_unmarshal_1_0(objx, (UnmarshallingContext) arg1);
-        ((UnmarshallingContext) arg1).parsePastCurrentEndTag(null, "AccountRef");
-        return objx;
+        inst = AccountRef.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "AccountRef");
+        return inst;
     }
 
     /*
@@ -61,14 +61,14 @@ public class JiBX_bindingAccountRef_access implements IUnmarshaller, IMarshaller
      * 
      * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
      */
-    public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Each push needs the matching pop at the end. The context must be a MarshallingContext,
         // or the casts below fail.
-        arg1.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
-        AccountRef objx = (AccountRef) arg0;
-        ((MarshallingContext) arg1).startTag(0, "AccountRef");
-        AccountRef.JiBX_binding_marshal_1_0(objx, (MarshallingContext) arg1);
-        ((MarshallingContext) arg1).endTag(0, "AccountRef");
-        arg1.popNamespaces();
+        ictx.pushNamespaces("com.dortevia.qbfc.jibx.JiBX_bindingFactory");
+        AccountRef inst = (AccountRef) obj;
+        ((MarshallingContext) ictx).startTag(0, "AccountRef");
+        AccountRef.JiBX_binding_marshal_1_0(inst, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).endTag(0, "AccountRef");
+        ictx.popNamespaces();
     }
 }
