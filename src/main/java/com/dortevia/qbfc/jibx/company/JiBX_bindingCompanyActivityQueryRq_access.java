@@ -18,7 +18,7 @@ public class JiBX_bindingCompanyActivityQueryRq_access
   public final boolean isPresent(IUnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((ctx.isAt(null, "CompanyActivityQueryRq")));
+    return ctx.isAt(null, "CompanyActivityQueryRq");
   }
   
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)

@@ -17,7 +17,7 @@ public class JiBX_bindingCompanyActivityQueryRs_access
   public final boolean isPresent(IUnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((ctx.isAt(null, "CompanyActivityQueryRs")));
+    return ctx.isAt(null, "CompanyActivityQueryRs");
   }
   
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)

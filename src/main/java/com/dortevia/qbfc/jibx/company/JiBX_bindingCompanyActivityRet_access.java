@@ -17,7 +17,7 @@ public class JiBX_bindingCompanyActivityRet_access
   public final boolean isPresent(IUnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((ctx.isAt(null, "CompanyActivityRet")));
+    return ctx.isAt(null, "CompanyActivityRet");
   }
   
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)

@@ -17,7 +17,7 @@ public class JiBX_bindingCompanyAddressBlockForCustomer_access
   public final boolean isPresent(IUnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((ctx.isAt(null, "CompanyAddressBlockForCustomer")));
+    return ctx.isAt(null, "CompanyAddressBlockForCustomer");
   }
   
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)

@@ -17,7 +17,7 @@ public class JiBX_bindingCompanyAddressForCustomer_access
   public final boolean isPresent(IUnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((ctx.isAt(null, "CompanyAddressForCustomer")));
+    return ctx.isAt(null, "CompanyAddressForCustomer");
   }
   
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)

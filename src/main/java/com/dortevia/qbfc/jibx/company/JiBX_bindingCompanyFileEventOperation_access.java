@@ -17,7 +17,7 @@ public class JiBX_bindingCompanyFileEventOperation_access
   public final boolean isPresent(IUnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((ctx.isAt(null, "CompanyFileEventOperation")));
+    return ctx.isAt(null, "CompanyFileEventOperation");
   }
   
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)

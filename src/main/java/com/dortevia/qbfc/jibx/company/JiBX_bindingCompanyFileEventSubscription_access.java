@@ -17,7 +17,7 @@ public class JiBX_bindingCompanyFileEventSubscription_access
   public final boolean isPresent(IUnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((ctx.isAt(null, "CompanyFileEventSubscription")));
+    return ctx.isAt(null, "CompanyFileEventSubscription");
   }
   
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)

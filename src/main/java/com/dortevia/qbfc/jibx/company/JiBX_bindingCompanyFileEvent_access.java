@@ -17,7 +17,7 @@ public class JiBX_bindingCompanyFileEvent_access
   public final boolean isPresent(IUnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((ctx.isAt(null, "CompanyFileEvent")));
+    return ctx.isAt(null, "CompanyFileEvent");
   }
   
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)

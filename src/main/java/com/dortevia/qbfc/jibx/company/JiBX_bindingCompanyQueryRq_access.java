@@ -17,7 +17,7 @@ public class JiBX_bindingCompanyQueryRq_access
   public final boolean isPresent(IUnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((ctx.isAt(null, "CompanyQueryRq")));
+    return ctx.isAt(null, "CompanyQueryRq");
   }
   
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)

@@ -17,7 +17,7 @@ public class JiBX_bindingCompanyQueryRs_access
   public final boolean isPresent(IUnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((ctx.isAt(null, "CompanyQueryRs")));
+    return ctx.isAt(null, "CompanyQueryRs");
   }
   
   public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
