@@ -90,7 +90,8 @@ public class JiBX_bindingEmployeeQueryRs_access
     
     public final boolean isExtension(String mapping) {
         // Also accepts the ResponseBase type name, so this handler serves as an extension of that
-        // base mapping. An exact string match is used, and a null mapping throws NullPointerException.
+        // base mapping. An exact string match is used, and a null mapping throws
+        // NullPointerException.
         if (mapping.equals("com.dortevia.qbfc.jibx.employee.EmployeeQueryRs") ||
             mapping.equals("com.dortevia.qbfc.jibx.base.ResponseBase")) return true;
         return false;
